@@ -43,15 +43,15 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
     public static int savedScore;
     public static int savedTotal;
     //各奖励词句表的随机序号
-    public int levelNameIndex = (int) FormulaUtils.scaledRandom(900,0);
+    public int computerWordIndex = (int) FormulaUtils.scaledRandom(900,0);
     /**
      * Each index is drawn once per instance and selects one line from its table in onClick1, so a
      * restarted screen can show a different reward line.
      */
-    public int voicePromptIndex = (int) FormulaUtils.scaledRandom(710,0);
-    public int exerciseNameIndex = (int) FormulaUtils.scaledRandom(2440,1);
-    public int wordBankIndex = (int) FormulaUtils.scaledRandom(1000,1);
-    public int translationIndex = (int) FormulaUtils.scaledRandom(2000,1);
+    public int computerTermIndex = (int) FormulaUtils.scaledRandom(710,0);
+    public int highSchoolWordIndex = (int) FormulaUtils.scaledRandom(2440,1);
+    public int phraseIndex = (int) FormulaUtils.scaledRandom(1000,1);
+    public int commonWordIndex = (int) FormulaUtils.scaledRandom(2000,1);
     public int glossaryIndex = (int) FormulaUtils.scaledRandom(1950,1);
 
     public TextView tv1,tv2;
@@ -380,28 +380,28 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
             textToSpeech = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);//提示奖励，tview1
             if (MainActivity360_xz.rewardListIndex == 0) {//常用口语1000句
-                rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//提示文本会放外边
                 textToSpeech.setLanguage(Locale.US);//英文有声
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

@@ -48,8 +48,8 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
      * With base 1 the range shifts up by one, e.g. offset(2440, 1) gives 1..2440 and offset(1000,
      * 1) gives 1..1000.
      */
-    public int highSchoolWordIndex = (int) offset(2440, 1), colloquialIndex = (int) offset(1000, 1);
-    public int commonWordIndex = (int) offset(2000, 1), professionalWordIndex = (int) offset(1950, 1), level = MainActivity360_xz.difficultyLevel;
+    public int highSchoolWordIndex = (int) offset(2440, 1), phraseIndex = (int) offset(1000, 1);
+    public int commonWordIndex = (int) offset(2000, 1), glossaryIndex = (int) offset(1950, 1), level = MainActivity360_xz.difficultyLevel;
 
     public boolean  backPressedOnce = false;
 
@@ -250,8 +250,8 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
             speech = new TextToSpeech(this, this);
             promptView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {//设置赞赏的语句
-                promptView.setText(MainActivity360_xz.commonPhrases[colloquialIndex]);//显示垫图下方的语句
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[colloquialIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+                promptView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//显示垫图下方的语句
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
             if (MainActivity360_xz.rewardListIndex == 1) {//设置赞赏的语句
@@ -276,8 +276,8 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
             }
 
             if (MainActivity360_xz.rewardListIndex == 5) {//设置赞赏的语句
-                promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);//显示垫图下方的语句
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();//显示吐司提示
+                promptView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//显示垫图下方的语句
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//显示吐司提示
                 speech.setLanguage(Locale.US);//设置美语命令
             }
         }

@@ -35,17 +35,17 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
      */
     public int difficulty = MainActivity360_xz.difficultyLevel;
     //随机确定各奖励语句库中的语句序号
-    public int computerWordIdx = (int) (Math.random() * 900 + 0);
+    public int computerWordIndex = (int) (Math.random() * 900 + 0);
     /**
-     * The indices are drawn once per instance: this one gives 0..709, commonWordIdx 1..2000,
-     * highSchoolIdx 1..2440, commonPhraseIdx 1..1000 and computerExpertIdx 1..1950. A new instance
+     * The indices are drawn once per instance: this one gives 0..709, commonWordIndex 1..2000,
+     * highSchoolWordIndex 1..2440, phraseIndex 1..1000 and glossaryIndex 1..1950. A new instance
      * draws a new reward sentence.
      */
-    public int computerTermIdx = (int) (Math.random() * 710 + 0);
-    public int commonWordIdx = (int) (Math.random() * 2000 + 1);
-    public int highSchoolIdx = (int) (Math.random() * 2440 + 1);
-    public int commonPhraseIdx = (int) (Math.random() * 1000 + 1);
-    public int computerExpertIdx = (int) (Math.random() * 1950 + 1);
+    public int computerTermIndex = (int) (Math.random() * 710 + 0);
+    public int commonWordIndex = (int) (Math.random() * 2000 + 1);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440 + 1);
+    public int phraseIndex = (int) (Math.random() * 1000 + 1);
+    public int glossaryIndex = (int) (Math.random() * 1950 + 1);
     //随机生成两个波动方程的系数
     public int startP = (int) (Math.random() * 4 - 2);
     /**
@@ -218,33 +218,33 @@ public class AnotherActivity_bdfc31 extends AppCompatActivity implements TextToS
             tts = new TextToSpeech(this, this);
             rewardText = this.findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardText.setText(MainActivity360_xz.commonPhrases[commonPhraseIdx]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonPhraseIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardText.setText(MainActivity360_xz.commonWords[commonWordIdx]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                rewardText.setText(MainActivity_znz71.computerWords[computerWordIdx]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                rewardText.setText(MainActivity_znz71.computerTerms[computerTermIdx]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardText.setText(MainActivity_znz71.highSchoolWords[highSchoolIdx]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                rewardText.setText(ScrView_1_1.glossaryWords[computerExpertIdx]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[computerExpertIdx], Toast.LENGTH_LONG).show();
+                rewardText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

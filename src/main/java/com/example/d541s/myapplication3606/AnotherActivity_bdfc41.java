@@ -51,12 +51,12 @@ public class AnotherActivity_bdfc41 extends AppCompatActivity implements View.On
      * The indexes are drawn once per instance. Each one is used to index its own word array in
      * soundSwitch, so its range must stay within that array's length.
      */
-    public int indexA = (int) FormulaUtils.randomValue(900.0, 0);
-    public int indexB = (int) FormulaUtils.randomValue(710.0, 0);
-    public int indexC = (int) FormulaUtils.randomValue(2440.0, 1);
-    public int indexD = (int) FormulaUtils.randomValue(1000.0, 1);
-    public int indexE = (int) FormulaUtils.randomValue(2000.0, 1);
-    public int indexF = (int) FormulaUtils.randomValue(1950.0, 1);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1);
 
     // 随机生成的波动方程参数
     public int frequencyA = (int) FormulaUtils.randomFactor(4.0, 2.0);
@@ -204,45 +204,45 @@ return true;
             speechTextView = findViewById(R.id.tview1);
             //设置朗读的内容
             if ( MainActivity360_xz.rewardListIndex==0){
-                speechTextView.setText( MainActivity360_xz.commonPhrases[indexD]);
+                speechTextView.setText( MainActivity360_xz.commonPhrases[phraseIndex]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if ( MainActivity360_xz.rewardListIndex==1){
-                speechTextView.setText( MainActivity360_xz.commonWords[indexE]);
+                speechTextView.setText( MainActivity360_xz.commonWords[commonWordIndex]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.rewardListIndex==2){
-                speechTextView.setText( MainActivity_znz71.computerWords[indexA]);
+                speechTextView.setText( MainActivity_znz71.computerWords[computerWordIndex]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.rewardListIndex==3){
-                speechTextView.setText( MainActivity_znz71.computerTerms[indexB]);
+                speechTextView.setText( MainActivity_znz71.computerTerms[computerTermIndex]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.rewardListIndex==4){
-                speechTextView.setText( MainActivity_znz71.highSchoolWords[indexC]);
+                speechTextView.setText( MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 //弹窗进行显示
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.rewardListIndex==5){
-                speechTextView.setText( ScrView_1_1.glossaryWords[indexF]);
+                speechTextView.setText( ScrView_1_1.glossaryWords[glossaryIndex]);
                 //弹窗进行显示
-                Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 //设置朗读的语言，可根据实际需求修改语言类型。
                 textToSpeech.setLanguage(Locale.US);
             }

@@ -51,11 +51,11 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
      * Each reward index is drawn once when the instance is built, so the reward phrase stays fixed
      * for this instance and changes only when a new instance starts.
      */
-    public int levelNameIndex=(int)(WaveEquationHelpers.rangeValue(900.0,0.0));
-    public int voicePromptIndex=(int)(WaveEquationHelpers.rangeValue(710.0,0.0));
-    public int exerciseNameIndex=(int)(WaveEquationHelpers.rangeValue(2440.0,1.0));
-    public int wordBankIndex=(int)(WaveEquationHelpers.rangeValue(1000.0,1.0));
-    public int translationIndex=(int)(WaveEquationHelpers.rangeValue(2000.0,1.0));
+    public int computerWordIndex=(int)(WaveEquationHelpers.rangeValue(900.0,0.0));
+    public int computerTermIndex=(int)(WaveEquationHelpers.rangeValue(710.0,0.0));
+    public int highSchoolWordIndex=(int)(WaveEquationHelpers.rangeValue(2440.0,1.0));
+    public int phraseIndex=(int)(WaveEquationHelpers.rangeValue(1000.0,1.0));
+    public int commonWordIndex=(int)(WaveEquationHelpers.rangeValue(2000.0,1.0));
     public int glossaryIndex=(int)(WaveEquationHelpers.rangeValue(1950.0,1.0));
     /**
      * Difficulty is read once, at construction; it multiplies the penalty in onClick1.
@@ -306,28 +306,28 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
 
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonPhrases[wordBankIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonPhrases[phraseIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonWords[translationIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity360_xz.commonWords[commonWordIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerWords[levelNameIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerWords[computerWordIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerTerms[voicePromptIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.computerTerms[computerTermIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.highSchoolWords[exerciseNameIndex]), Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_bdfc51.this, (MainActivity_znz71.highSchoolWords[highSchoolWordIndex]), Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

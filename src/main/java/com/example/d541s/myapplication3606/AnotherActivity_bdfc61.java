@@ -76,12 +76,12 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
     public static int scoreCurrent = totalScore;
     public static int scoreCarry = totalErrors;
     // 奖励词句的随机下标
-    public int phraseIndex = (int)FormulaUtils.randomValue(900.0, 0.0);
-    public int sentenceIndex = (int)FormulaUtils.randomValue(710.0, 0.0);
-    public int termIndex = (int)FormulaUtils.randomValue(2440.0, 1.0);
-    public int wordIndexA = (int)FormulaUtils.randomValue(1000.0, 1.0);
-    public int wordIndexB = (int)FormulaUtils.randomValue(2000.0, 1.0);
-    public int dictIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int computerWordIndex = (int)FormulaUtils.randomValue(900.0, 0.0);
+    public int computerTermIndex = (int)FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex = (int)FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex = (int)FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int)FormulaUtils.randomValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     public float amplitude1,amplitude2; //振幅
     /**
      * Static, like the omegas. onClick1 formats and compares the values computed in onCreate.
@@ -172,38 +172,38 @@ public class AnotherActivity_bdfc61 extends AppCompatActivity implements View.On
             tipView = (TextView) findViewById(R.id.tview1);//游戏提示语句
             //  刷新文字提示词语
             if (MainActivity360_xz.rewardListIndex == 0) { //常用口语1000句复习播放
-                tipView.setText(MainActivity360_xz.commonPhrases[wordIndexA]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.commonPhrases[wordIndexA], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) { //常用单词2000个复习播放一个词
-                tipView.setText(MainActivity360_xz.commonWords[wordIndexB]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.commonWords[wordIndexB], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) { //计算机常用单词900个复习播放一个词
-                tipView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) { // 计算机常用术语700句复习播放一个词
-                tipView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) { // 高中英语词汇总复习播放一个词
-                tipView.setText(MainActivity_znz71.highSchoolWords[termIndex]);
-                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.highSchoolWords[termIndex], Toast.LENGTH_LONG).show();
+                tipView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) { //计算机专业英语2000个复习播放一个词
-                tipView.setText(ScrView_1_1.glossaryWords[dictIndex]);
-                Toast.makeText(AnotherActivity_bdfc61.this, ScrView_1_1.glossaryWords[dictIndex], Toast.LENGTH_LONG).show();
+                tipView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_bdfc61.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 //设置发音语言
                 tts.setLanguage(Locale.US);
             }

@@ -71,11 +71,11 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
     public int nextScore = 0;
     public int nextOffset = 0;
     // random indices into the reward phrase lists
-    public int levelNameIndex = (int) FormulaUtils.random(900.0, 0.0);
-    public int voicePromptIndex = (int) FormulaUtils.random(710.0, 0.0);
-    public int exerciseNameIndex = (int) FormulaUtils.random(2440.0, 1.0);
-    public int wordBankIndex = (int) FormulaUtils.random(1000.0, 1.0);
-    public int translationIndex = (int) FormulaUtils.random(2000.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.random(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.random(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.random(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.random(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.random(1950.0, 1.0);
     /**
      * Read once at construction, so a difficulty change elsewhere takes effect only for a new
@@ -218,28 +218,28 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 tview=(TextView) findViewById(R.id.tview1);
                 // rewardType 6 matches none of these branches, so nothing is shown or spoken.
                 if(MainActivity360_xz.rewardListIndex==0){
-                    tview.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==1){
-                    tview.setText(MainActivity360_xz.commonWords[translationIndex]);
-                    Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==2){
-                    tview.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                    Toast.makeText(this,MainActivity_znz71.computerWords[levelNameIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==3){
-                    tview.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                    Toast.makeText(this,MainActivity_znz71.computerTerms[voicePromptIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==4){
-                    tview.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[exerciseNameIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==5){

@@ -107,16 +107,16 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
 
     //奖励词句
 
-    public int phraseIndex=(int) FormulaUtils.randomNumber(900d,0d);
-    public int wordIndex=(int) FormulaUtils.randomNumber(710d,0d);
+    public int computerWordIndex=(int) FormulaUtils.randomNumber(900d,0d);
+    public int computerTermIndex=(int) FormulaUtils.randomNumber(710d,0d);
 
 
-    public int computerIndex=(int) FormulaUtils.randomNumber(2440d,1d);
+    public int highSchoolWordIndex=(int) FormulaUtils.randomNumber(2440d,1d);
 
 
-    public int sentenceIndex=(int) FormulaUtils.randomNumber(1000d,1d);
-    public int rewardIndex=(int) FormulaUtils.randomNumber(2000d,1d);
-    public int idiomIndex=(int) FormulaUtils.randomNumber(1950d,1d);
+    public int phraseIndex=(int) FormulaUtils.randomNumber(1000d,1d);
+    public int commonWordIndex=(int) FormulaUtils.randomNumber(2000d,1d);
+    public int glossaryIndex=(int) FormulaUtils.randomNumber(1950d,1d);
 
     /**
      * difficultyLevel is copied from MainActivity360_xz.difficultyLevel at construction. A later change
@@ -300,39 +300,39 @@ public class AnotherActivity_bhs11 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(AnotherActivity_bhs11.this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechView.setText(MainActivity360_xz.commonWords[rewardIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.commonWords[rewardIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechView.setText(MainActivity_znz71.computerTerms[wordIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechView.setText(MainActivity_znz71.highSchoolWords[computerIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.highSchoolWords[computerIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
 
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechView.setText(ScrView_1_1.glossaryWords[idiomIndex]);
-                Toast.makeText(AnotherActivity_bhs11.this, ScrView_1_1.glossaryWords[idiomIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_bhs11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 

@@ -53,12 +53,12 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
      * change only when a new instance starts. Each one is used only with its own bank in onClick1,
      * so it must stay inside that array's bounds.
      */
-    public int indexA = (int) FormulaUtils.computeValue(900, 0);//具体单词序列
-    public int indexB = (int) FormulaUtils.computeValue(710, 0);//具体术语序列
-    public int indexC = (int) FormulaUtils.computeValue(2440, 1);//具体单词序列
-    public int indexD = (int) FormulaUtils.computeValue(1000, 1);//具体口语序列
-    public int indexE = (int) FormulaUtils.computeValue(2000,1);//具体单词序列
-    public int indexF = (int) FormulaUtils.computeValue(1950,1);//具体单词序列
+    public int computerWordIndex = (int) FormulaUtils.computeValue(900, 0);//具体单词序列
+    public int computerTermIndex = (int) FormulaUtils.computeValue(710, 0);//具体术语序列
+    public int highSchoolWordIndex = (int) FormulaUtils.computeValue(2440, 1);//具体单词序列
+    public int phraseIndex = (int) FormulaUtils.computeValue(1000, 1);//具体口语序列
+    public int commonWordIndex = (int) FormulaUtils.computeValue(2000,1);//具体单词序列
+    public int glossaryIndex = (int) FormulaUtils.computeValue(1950,1);//具体单词序列
     /**
      * The difficulty is read once when the instance is built. A later change takes effect only in
      * a new instance.
@@ -398,34 +398,34 @@ public class AnotherActivity_bhs21 extends AppCompatActivity implements TextToSp
             // Only rewardListIndex 0..5 select a bank. Value 6 leaves tviewSpeak unset, and onInit then
             // does not speak.
             if (MainActivity360_xz.rewardListIndex==0) {
-                tviewSpeak.setText(MainActivity360_xz.commonPhrases[indexD]);
-                Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+                tviewSpeak.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//英语（美国）
             }
 
            if (MainActivity360_xz.rewardListIndex==1) {
-                    tviewSpeak.setText(MainActivity360_xz.commonWords[indexE]);
-                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                    tviewSpeak.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
            if (MainActivity360_xz.rewardListIndex==2) {
-                   tviewSpeak.setText(MainActivity_znz71.computerWords[indexA]);
-                   Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                   Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.rewardListIndex==3) {
-                   tviewSpeak.setText(MainActivity_znz71.computerTerms[indexB]);
-                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_bhs21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.rewardListIndex==4) {
-                   tviewSpeak.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                    Toast.makeText(AnotherActivity_bhs21.this,  MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                   tviewSpeak.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_bhs21.this,  MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
                 }
             if (MainActivity360_xz.rewardListIndex==5) {
-                    tviewSpeak.setText(ScrView_1_1.glossaryWords[indexF]);
-                    Toast.makeText(AnotherActivity_bhs21.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                    tviewSpeak.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_bhs21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);//英语（美国）
             }
 

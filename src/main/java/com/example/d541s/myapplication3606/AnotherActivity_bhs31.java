@@ -40,17 +40,17 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 	public static int totalScore;
 	public static int totalCount;
 	/**
-     * wordIndex:计算机常用单词数组的随机索引
-     * sentenceIndex:计算机常用术语数组的随机索引
-     * oralIndex:口语数组的随机索引
-     * vocabIndex:常用词汇数组的随机索引
+     * computerWordIndex:计算机常用单词数组的随机索引
+     * computerTermIndex:计算机常用术语数组的随机索引
+     * phraseIndex:口语数组的随机索引
+     * commonWordIndex:常用词汇数组的随机索引
      */
-	public int wordIndex = (int) WaveFunctionHelpers.rand(900.0, 0.0);
-	public int sentenceIndex = (int) WaveFunctionHelpers.rand(710.0, 0.0);
-	public int idiomIndex = (int) WaveFunctionHelpers.rand(2440.0, 1.0);
-	public int oralIndex = (int) WaveFunctionHelpers.rand(1000.0, 1.0);
-	public int vocabIndex = (int) WaveFunctionHelpers.rand(2000.0, 1.0);
-	public int programmingIndex = (int) WaveFunctionHelpers.rand(1950.0, 1.0);
+	public int computerWordIndex = (int) WaveFunctionHelpers.rand(900.0, 0.0);
+	public int computerTermIndex = (int) WaveFunctionHelpers.rand(710.0, 0.0);
+	public int highSchoolWordIndex = (int) WaveFunctionHelpers.rand(2440.0, 1.0);
+	public int phraseIndex = (int) WaveFunctionHelpers.rand(1000.0, 1.0);
+	public int commonWordIndex = (int) WaveFunctionHelpers.rand(2000.0, 1.0);
+	public int glossaryIndex = (int) WaveFunctionHelpers.rand(1950.0, 1.0);
 	public static float frequencya,frequencyb;
 	/**
 	 * The difficulty is read once when the instance is created and is used for both the label and
@@ -437,33 +437,33 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 			tts = new TextToSpeech(this, this);
 			speechView = (TextView) findViewById(R.id.tview1);
 			if(MainActivity360_xz.rewardListIndex ==0){
-				speechView.setText(MainActivity360_xz.commonPhrases[oralIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonPhrases[oralIndex],
+				speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.rewardListIndex ==1){
-				speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex],
+				speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.rewardListIndex ==2){
-				speechView.setText(MainActivity_znz71.computerWords[wordIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex],
+				speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.rewardListIndex ==3){
-				speechView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceIndex],
+				speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.rewardListIndex ==4){
-				speechView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
-				Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex],
+				speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 			if(MainActivity360_xz.rewardListIndex ==5){
-				speechView.setText(ScrView_1_1.glossaryWords[programmingIndex]);
-				Toast.makeText(this, ScrView_1_1.glossaryWords[programmingIndex],
+				speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],
 						Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);}
 		}

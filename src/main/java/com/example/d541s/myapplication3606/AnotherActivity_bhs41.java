@@ -53,17 +53,17 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
     public static float phase1, phase2;
 
     //下列是对各词库读取之随机数
-    public int wordIndex1 = (int) (Math.random() * 900);
+    public int computerWordIndex = (int) (Math.random() * 900);
     /**
-     * wordIndex1 is 0..899 and wordIndex2 is 0..709. The remaining indices start at 1: wordIndex3
-     * is 1..2440, phraseIndex 1..1000, wordIndex4 1..2000 and wordIndex5 1..1950. Each one indexes
+     * computerWordIndex is 0..899 and computerTermIndex is 0..709. The remaining indices start at 1: highSchoolWordIndex
+     * is 1..2440, phraseIndex 1..1000, commonWordIndex 1..2000 and glossaryIndex 1..1950. Each one indexes
      * a different reward array in onClick1.
      */
-    public int wordIndex2 = (int) (Math.random() * 710);
-    public int wordIndex3 = (int) (Math.random() * 2440 + 1);
+    public int computerTermIndex = (int) (Math.random() * 710);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440 + 1);
     public int phraseIndex = (int) (Math.random() * 1000 + 1);
-    public int wordIndex4 = (int) (Math.random() * 2000 + 1);
-    public int wordIndex5 = (int) (Math.random() * 1950 + 1);
+    public int commonWordIndex = (int) (Math.random() * 2000 + 1);
+    public int glossaryIndex = (int) (Math.random() * 1950 + 1);
 
     public int newScore = 0, newTotal = 0;
 
@@ -410,28 +410,28 @@ public class AnotherActivity_bhs41 extends AppCompatActivity implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                ttsTextView.setText(MainActivity360_xz.commonWords[wordIndex4]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex4], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                ttsTextView.setText(MainActivity_znz71.computerWords[wordIndex1]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex1], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                ttsTextView.setText(MainActivity_znz71.computerTerms[wordIndex2]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex2], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                ttsTextView.setText(MainActivity_znz71.highSchoolWords[wordIndex3]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex3], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[wordIndex5]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndex5], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -66,11 +66,11 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
     public int roundPenalty = 0;
     // 奖励词句的随机下标
     public int computerWordIndex = (int) FormulaUtils.random(900.0, 0.0);
-    public int computerSentenceIndex = (int) FormulaUtils.random(710.0, 0.0);
-    public int highLevelIndex = (int) FormulaUtils.random(2440.0, 1.0);
-    public int sentenceIndex = (int) FormulaUtils.random(1000.0, 1.0);
-    public int wordIndex = (int) FormulaUtils.random(2000.0, 1.0);
-    public int computerVocabularyIndex = (int) FormulaUtils.random(1950.0, 1.0);
+    public int computerTermIndex = (int) FormulaUtils.random(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.random(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.random(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.random(1950.0, 1.0);
     /**
      * Read once at construction. A later change to difficultyLevel does not affect this instance's
      * penalty or label.
@@ -465,15 +465,15 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
             tts = new TextToSpeech(this, this);
             speaktxt = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speaktxt.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speaktxt.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -482,18 +482,18 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speaktxt.setText(MainActivity_znz71.computerTerms[computerSentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerSentenceIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speaktxt.setText(MainActivity_znz71.highSchoolWords[highLevelIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highLevelIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speaktxt.setText(ScrView_1_1.glossaryWords[computerVocabularyIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[computerVocabularyIndex], Toast.LENGTH_LONG).show();
+                speaktxt.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -52,12 +52,12 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
      * These indices are fixed for the life of this instance, so every win in it shows the same
      * entry of the selected list.
      */
-    public int indexA = (int) FormulaUtils.evaluate(900, 0);
-    public int indexB = (int) FormulaUtils.evaluate(710, 0);
-    public int indexC = (int) FormulaUtils.evaluate(2440, 1);
-    public int indexD = (int) FormulaUtils.evaluate(1000, 1);
-    public int indexE = (int) FormulaUtils.evaluate(2000, 1);
-    public int indexF = (int) FormulaUtils.evaluate(1950, 1);
+    public int computerWordIndex = (int) FormulaUtils.evaluate(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.evaluate(710, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.evaluate(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.evaluate(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.evaluate(2000, 1);
+    public int glossaryIndex = (int) FormulaUtils.evaluate(1950, 1);
     public  String[]phraseTypes = new String[]
             {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public String selectedPhrase;
@@ -335,33 +335,33 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
             // when the activity was constructed.
             switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
-                    tview1.setText(MainActivity360_xz.commonPhrases[indexD]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    tview1.setText(MainActivity360_xz.commonWords[indexE]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    tview1.setText(MainActivity_znz71.computerWords[indexA]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    tview1.setText(MainActivity_znz71.computerTerms[indexB]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    tview1.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
-                    tview1.setText(ScrView_1_1.glossaryWords[indexF]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                    tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
             }

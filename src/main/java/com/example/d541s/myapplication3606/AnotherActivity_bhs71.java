@@ -44,12 +44,12 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
      * These are per-category positions into the reward word lists. Each category reads only its
      * own index.
      */
-    public int indexA = (int) FormulaUtils.compute(900.0,0.0);
-    public int indexB = (int) FormulaUtils.compute(0.0+710.0,0.0);
-    public int indexC = (int) FormulaUtils.compute(0.0+2440.0,1.0);
-    public int indexD = (int) FormulaUtils.compute(1000.0,1.0);
-    public int indexE = (int) FormulaUtils.compute(2000.0,1.0);
-    public int indexF = (int) FormulaUtils.compute(1950.0,1.0);
+    public int computerWordIndex = (int) FormulaUtils.compute(900.0,0.0);
+    public int computerTermIndex = (int) FormulaUtils.compute(0.0+710.0,0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.compute(0.0+2440.0,1.0);
+    public int phraseIndex = (int) FormulaUtils.compute(1000.0,1.0);
+    public int commonWordIndex = (int) FormulaUtils.compute(2000.0,1.0);
+    public int glossaryIndex = (int) FormulaUtils.compute(1950.0,1.0);
     /**
      * The difficulty is copied once when the instance is built. Later changes to
      * MainActivity360_xz.difficultyLevel reach only a new instance.
@@ -229,33 +229,33 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechView.setText(MainActivity360_xz.commonPhrases[indexD]);
-                android.widget.Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                android.widget.Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechView.setText(MainActivity360_xz.commonWords[indexE]);
-                android.widget.Toast.makeText(this, MainActivity360_xz.commonWords[indexE], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                android.widget.Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechView.setText(MainActivity_znz71.computerWords[indexA]);
-                android.widget.Toast.makeText(this, MainActivity_znz71.computerWords[indexA], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                android.widget.Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechView.setText(MainActivity_znz71.computerTerms[indexB]);
-                android.widget.Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                android.widget.Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                android.widget.Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                android.widget.Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechView.setText(ScrView_1_1.glossaryWords[indexF]);
-                android.widget.Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], android.widget.Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                android.widget.Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], android.widget.Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -60,11 +60,11 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
      * These indices into the phrase arrays are fixed when the instance is created. Every correct
      * answer in one instance therefore shows the same phrase for a given list.
      */
-    public int levelNameIndex=(int)CircleEquationHelpers.randomValue(888,0);
-    public int voicePromptIndex=(int)CircleEquationHelpers.randomValue(700,0);
-    public int exerciseNameIndex=(int)CircleEquationHelpers.randomValue(2420,1);
-    public int wordBankIndex=(int)CircleEquationHelpers.randomValue(1000,1);
-    public int translationIndex=(int)CircleEquationHelpers.randomValue(2000,1);
+    public int computerWordIndex=(int)CircleEquationHelpers.randomValue(888,0);
+    public int computerTermIndex=(int)CircleEquationHelpers.randomValue(700,0);
+    public int highSchoolWordIndex=(int)CircleEquationHelpers.randomValue(2420,1);
+    public int phraseIndex=(int)CircleEquationHelpers.randomValue(1000,1);
+    public int commonWordIndex=(int)CircleEquationHelpers.randomValue(2000,1);
     public int glossaryIndex=(int)CircleEquationHelpers.randomValue(1940,1);
     public int nextScore=0;
     public int nextPenalty=0;
@@ -388,28 +388,28 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 // matches no case, so no text is set.
                 switch (MainActivity360_xz.rewardListIndex) {
                     case 0:
-                        tview_marquee1.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                        Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex],Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                        Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 1:
-                        tview_marquee1.setText(MainActivity360_xz.commonWords[translationIndex]);
-                        Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                        Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 2:
-                        tview_marquee1.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                        Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                        Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 3:
-                        tview_marquee1.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                        Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                        Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 4:
-                        tview_marquee1.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                        Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                        tview_marquee1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                        Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                         textToSpeech.setLanguage(Locale.US);
                         break;
                     case 5:

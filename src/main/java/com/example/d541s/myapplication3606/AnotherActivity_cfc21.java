@@ -61,10 +61,10 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
      * These index fields pick one entry from each reward word array. Each value must stay below
      * the length of the array it indexes.
      */
-    public int levelNameIndex = (int) FormulaUtils.evaluate(888.0, 0.0); // 计算机常用单词索引
-    public int voicePromptIndex = (int) FormulaUtils.evaluate(700.0, 0.0); // 计算机常用术语索引
-    public int wordBankIndex = (int) FormulaUtils.evaluate(1000.0, 1.0); // 常用口语索引
-    public int exerciseNameIndex = (int) FormulaUtils.evaluate(2420.0, 1.0); // 高中英语词汇索引
+    public int computerWordIndex = (int) FormulaUtils.evaluate(888.0, 0.0); // 计算机常用单词索引
+    public int computerTermIndex = (int) FormulaUtils.evaluate(700.0, 0.0); // 计算机常用术语索引
+    public int phraseIndex = (int) FormulaUtils.evaluate(1000.0, 1.0); // 常用口语索引
+    public int highSchoolWordIndex = (int) FormulaUtils.evaluate(2420.0, 1.0); // 高中英语词汇索引
     public int glossaryIndex = (int) FormulaUtils.evaluate(1940.0, 1.0); // 计算机专业英语索引
     /**
      * Read once when the instance is created. A later change to the difficulty takes effect only
@@ -73,7 +73,7 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
     public int difficultyLevel = MainActivity360_xz.difficultyLevel; // 难度级别
     public boolean backPressedOnce = false;
 
-    public int translationIndex = (int) FormulaUtils.evaluate(2000.0, 1.0); // 常用单词索引
+    public int commonWordIndex = (int) FormulaUtils.evaluate(2000.0, 1.0); // 常用单词索引
     public int angleASign = (int) FormulaUtils.evaluateAlt(2.0, 1.0);
 
     public int randomRadiusA = (int) FormulaUtils.evaluate(4.0, 1.0);
@@ -351,28 +351,28 @@ public class AnotherActivity_cfc21 extends AppCompatActivity implements TextToSp
                 // Each bank value 0–5 picks a different array and index field. Bank 6, the "no
                 // reward" choice, matches no branch and shows nothing.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    rewardView.setText(MainActivity360_xz.commonWords[translationIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]); // 显示内容
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]); // 显示内容
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); // 选择语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {

@@ -45,12 +45,12 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
      * The instance fields are drawn once per activity instance, so each new instance (retry or
      * skip) gets new indexes, radii and angles.
      */
-    public int indexA = (int) FormulaUtils.scaledRandom(888.0,0.0);
-    public int indexB = (int) FormulaUtils.scaledRandom(700.0,0.0);
-    public int indexC = (int) FormulaUtils.scaledRandom(2420.0,1.0);
-    public int indexD = (int) FormulaUtils.scaledRandom(1000.0,1.0);
-    public int indexE = (int) FormulaUtils.scaledRandom(2000.0,1.0);
-    public int indexF = (int) FormulaUtils.scaledRandom(1940.0,1.0);
+    public int computerWordIndex = (int) FormulaUtils.scaledRandom(888.0,0.0);
+    public int computerTermIndex = (int) FormulaUtils.scaledRandom(700.0,0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.scaledRandom(2420.0,1.0);
+    public int phraseIndex = (int) FormulaUtils.scaledRandom(1000.0,1.0);
+    public int commonWordIndex = (int) FormulaUtils.scaledRandom(2000.0,1.0);
+    public int glossaryIndex = (int) FormulaUtils.scaledRandom(1940.0,1.0);
     public int difficultyLevel= MainActivity360_xz.difficultyLevel;
     public boolean isExit=false;
     public int randomCosCoefA = (int) FormulaUtils.shiftedRandom(4.0,1.0);
@@ -336,23 +336,23 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                 rewardView=findViewById(R.id.tview1);
                 // rewardType picks the phrase list. Types 0–5 each use their own random index, and
                 // type 6 shows nothing.
-                if (MainActivity360_xz.rewardListIndex==0){rewardView.setText(MainActivity360_xz.commonPhrases[indexD]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.rewardListIndex==0){rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardListIndex==1){rewardView.setText(MainActivity360_xz.commonWords[indexE]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.rewardListIndex==1){rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardListIndex==2){rewardView.setText(MainActivity_znz71.computerWords[indexA]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.rewardListIndex==2){rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardListIndex==3){rewardView.setText(MainActivity_znz71.computerTerms[indexB]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.rewardListIndex==3){rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardListIndex==4){rewardView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.rewardListIndex==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_cfc31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
-                if (MainActivity360_xz.rewardListIndex==5){rewardView.setText(ScrView_1_1.glossaryWords[indexF]);
-                    Toast.makeText(AnotherActivity_cfc31.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                if (MainActivity360_xz.rewardListIndex==5){rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_cfc31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts .setLanguage(Locale.US);}
             }
             // Scoring rule: a correct answer adds the chosen number to correctCount. A wrong one

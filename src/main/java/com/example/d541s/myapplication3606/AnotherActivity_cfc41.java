@@ -78,11 +78,11 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
     public int nextWinTotal = 0;
     public int nextLossTotal = 0;
     public int answeredFlag = 0;
-    public int levelNameIndex = (int) FormulaUtils.randomValue(888.0, 0.0);
-    public int voicePromptIndex = (int) FormulaUtils.randomValue(700.0, 0.0);
-    public int exerciseNameIndex = (int) FormulaUtils.randomValue(2420.0, 1.0);
-    public int wordBankIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int translationIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(888.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(700.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2420.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.randomValue(1940.0, 1.0);
     /**
      * The difficulty is read once, when the activity is constructed, so later changes do not reach
@@ -254,33 +254,33 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 // rewardListIndex picks the word bank, and each random index must stay inside its array.
                 // A value of 6 matches no branch, so rewardView keeps its layout text.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_cfc41.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tToSpeech.setLanguage(Locale.US);
 
                 }

@@ -109,17 +109,17 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
     public int categoryIndex = 0 ;
     public int score = 0;
     public int elapsed = 0;
-    public int goalAllWords = (int) FormulaUtils.compute(1940.0,1.0);
+    public int glossaryIndex = (int) FormulaUtils.compute(1940.0,1.0);
 /**
      * Each of these is evaluated once, when the instance is created. Each is a fixed index into
      * the text array that rewardListIndex picks after a right answer, so it must lie within that array's
      * length.
      */
-    public int goalWords = (int) FormulaUtils.compute(888.0,0.0);
-    public int goalTechWords = (int) FormulaUtils.compute(2420.0,1.0);
-    public int goalTechTerms = (int) FormulaUtils.compute(1000.0,1.0);
-    public int goalHighWords =  (int) FormulaUtils.compute(2000.0,1.0);
-    public int goalSentences =  (int) FormulaUtils.compute(700.0,0.0);
+    public int computerWordIndex = (int) FormulaUtils.compute(888.0,0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.compute(2420.0,1.0);
+    public int phraseIndex = (int) FormulaUtils.compute(1000.0,1.0);
+    public int commonWordIndex =  (int) FormulaUtils.compute(2000.0,1.0);
+    public int computerTermIndex =  (int) FormulaUtils.compute(700.0,0.0);
 
     public boolean backPressedOnce = false;
 
@@ -2389,36 +2389,36 @@ public class AnotherActivity_cs_sb11 extends AppCompatActivity implements TextTo
                 // show no text, though the engine above is still created. Every case sets
                 // Locale.US.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    // goalTechTerms must be a valid index into commonPhrases, or this line throws
+                    // phraseIndex must be a valid index into commonPhrases, or this line throws
                     // ArrayIndexOutOfBoundsException. The same holds for each index and array
                     // below.
-                    sentenceView.setText(MainActivity360_xz.commonPhrases[goalTechTerms]);
-                    Toast.makeText(this,MainActivity360_xz.commonPhrases[goalTechTerms],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    sentenceView.setText(MainActivity360_xz.commonWords[goalHighWords]);
-                    Toast.makeText(this,MainActivity360_xz.commonWords[goalHighWords],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    sentenceView.setText(MainActivity_znz71.computerWords[goalWords]);
-                    Toast.makeText(this,MainActivity_znz71.computerWords[goalWords],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    sentenceView.setText(MainActivity_znz71.computerTerms[goalSentences]);
-                    Toast.makeText(this,MainActivity_znz71.computerTerms[goalSentences],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    sentenceView.setText(MainActivity_znz71.highSchoolWords[goalTechWords]);
-                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[goalTechWords],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    sentenceView.setText(ScrView_1_1.glossaryWords[goalAllWords]);
-                    Toast.makeText(this,ScrView_1_1.glossaryWords[goalAllWords],Toast.LENGTH_LONG).show();
+                    sentenceView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

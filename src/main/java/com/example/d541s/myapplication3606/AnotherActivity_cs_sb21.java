@@ -122,11 +122,11 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
         total_money = 0;
         cn_score = 0;
         bonus = 0;
-        levelNameIndex = (int) RandomUtils.randomInRange(888.0, 0.0);
-        voicePromptIndex = (int) RandomUtils.randomInRange(700.0, 0.0);
-        exerciseNameIndex = (int) RandomUtils.randomInRange(2420.0, 1.0);
-        wordIndex = (int) RandomUtils.randomInRange(1000.0, 1.0);
-        translationIndex = (int) RandomUtils.randomInRange(2000.0, 1.0);
+        computerWordIndex = (int) RandomUtils.randomInRange(888.0, 0.0);
+        computerTermIndex = (int) RandomUtils.randomInRange(700.0, 0.0);
+        highSchoolWordIndex = (int) RandomUtils.randomInRange(2420.0, 1.0);
+        phraseIndex = (int) RandomUtils.randomInRange(1000.0, 1.0);
+        commonWordIndex = (int) RandomUtils.randomInRange(2000.0, 1.0);
         glossaryIndex = (int) RandomUtils.randomInRange(1940.0, 1.0);
         step = 0;
     }
@@ -220,11 +220,11 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
      */
     public int answered;
     public boolean graded;
-    public int levelNameIndex;
-    public int voicePromptIndex;
-    public int exerciseNameIndex;
-    public int wordIndex;
-    public int translationIndex;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
     public int glossaryIndex;
     /**
      * Becomes 1 on the first correct answer in this instance and stays 1.
@@ -2046,31 +2046,31 @@ public class AnotherActivity_cs_sb21 extends AppCompatActivity implements TextTo
                     // nothing and sets no language. The index fields are not changed in this
                     // method, so the same entry appears on every such click unless they are set
                     // elsewhere. Each index must lie inside its array, or the lookup throws.
-                    displayText.setText(MainActivity360_xz.commonPhrases[wordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // Every mode selects Locale.US, the translation list included.
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    displayText.setText(MainActivity360_xz.commonWords[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 // Modes 2 to 4 read their lists from MainActivity_znz71 rather than
                 // MainActivity360_xz.
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    displayText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    displayText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    displayText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    displayText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 // Mode 5 reads ScrView_1_1.glossaryWords at glossaryIndex.

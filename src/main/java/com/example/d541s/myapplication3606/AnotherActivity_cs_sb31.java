@@ -157,12 +157,12 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
         roundCounter = 0;
         hitCounter = 0;
         missCounter = 0;
-        sentenceCount = (int) FormulaUtils.randomBetween(888.0, 0.0);
-        termCount = (int) FormulaUtils.randomBetween(700.0, 0.0);
+        computerWordIndex = (int) FormulaUtils.randomBetween(888.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.randomBetween(700.0, 0.0);
         wordCountLimit = (int) FormulaUtils.randomBetween(2420.0, 1.0);
         practiceCount = (int) FormulaUtils.randomBetween(1000.0, 1.0);
-        vocabularyCount = (int) FormulaUtils.randomBetween(2000.0, 1.0);
-        rewardCount = (int) FormulaUtils.randomBetween(1940.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.randomBetween(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.randomBetween(1940.0, 1.0);
         rewardIndex = 0;
     }
 
@@ -225,7 +225,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
      * These index fields are only read, in the voice block. Nothing in this class writes them, so
      * element 0 of each array is the one shown.
      */
-    public int sentenceCount, termCount, wordCountLimit, practiceCount, vocabularyCount, rewardCount;
+    public int computerWordIndex, computerTermIndex, wordCountLimit, practiceCount, commonWordIndex, glossaryIndex;
     public int auxCount, auxFlag;
 
     /**
@@ -3854,30 +3854,30 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    resultTextView.setText(MainActivity360_xz.commonWords[vocabularyCount]);
+                    resultTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity360_xz.commonWords[vocabularyCount],
+                            MainActivity360_xz.commonWords[commonWordIndex],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    resultTextView.setText(MainActivity_znz71.computerWords[sentenceCount]);
+                    resultTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.computerWords[sentenceCount],
+                            MainActivity_znz71.computerWords[computerWordIndex],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    resultTextView.setText(MainActivity_znz71.computerTerms[termCount]);
+                    resultTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.computerTerms[termCount],
+                            MainActivity_znz71.computerTerms[computerTermIndex],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
@@ -3894,10 +3894,10 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    resultTextView.setText(ScrView_1_1.glossaryWords[rewardCount]);
+                    resultTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(
                             this,
-                            ScrView_1_1.glossaryWords[rewardCount],
+                            ScrView_1_1.glossaryWords[glossaryIndex],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);

@@ -107,16 +107,16 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
     public int changedFlag = 0;
     public boolean graded;
     /**
-     * Resulting index ranges: maxIndexA 0-887, maxIndexB 0-699, timeLimitA 1-2420, questionIndex
-     * 1-1000, bonusNow 1-2000, soundIndex 1-1940. Each word array read with one of them in
+     * Resulting index ranges: computerWordIndex 0-887, computerTermIndex 0-699, highSchoolWordIndex 1-2420, phraseIndex
+     * 1-1000, commonWordIndex 1-2000, glossaryIndex 1-1940. Each word array read with one of them in
      * onClick1 must be longer than that index's top value.
      */
-    public int maxIndexA = (int) (Math.random() * (496 + 392) + 0);
-    public int maxIndexB = (int) (Math.random() * 700 + 0);
-    public int timeLimitA = (int) (Math.random() * (758 + 222 + 33 + 780 + 288 + 161 + 178) + 1);
-    public int questionIndex = (int) (Math.random() * 1000 + 1);
-    public int bonusNow = (int) (Math.random() * 2000 + 1);
-    public int soundIndex = (int) (Math.random() * 1940 + 1);
+    public int computerWordIndex = (int) (Math.random() * (496 + 392) + 0);
+    public int computerTermIndex = (int) (Math.random() * 700 + 0);
+    public int highSchoolWordIndex = (int) (Math.random() * (758 + 222 + 33 + 780 + 288 + 161 + 178) + 1);
+    public int phraseIndex = (int) (Math.random() * 1000 + 1);
+    public int commonWordIndex = (int) (Math.random() * 2000 + 1);
+    public int glossaryIndex = (int) (Math.random() * 1940 + 1);
 
     public AnotherActivity_cs_ss11() {
         int[] sub = {rangeI, rangeJ, rangeK, rangeL, rangeM};
@@ -937,23 +937,23 @@ public class AnotherActivity_cs_ss11 extends AppCompatActivity implements TextTo
                 // rewardListIndex selects the word bank by its position in categories. Each bank is
                 // indexed by a different random field rolled when this instance was built.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    wordView.setText(MainActivity360_xz.commonPhrases[questionIndex]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.commonPhrases[questionIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    wordView.setText(MainActivity360_xz.commonWords[bonusNow]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.commonWords[bonusNow], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    wordView.setText(MainActivity_znz71.computerWords[maxIndexA]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.computerWords[maxIndexA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    wordView.setText(MainActivity_znz71.computerTerms[maxIndexB]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.computerTerms[maxIndexB], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    wordView.setText(MainActivity_znz71.highSchoolWords[timeLimitA]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.highSchoolWords[timeLimitA], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    wordView.setText(ScrView_1_1.glossaryWords[soundIndex]);
-                    Toast.makeText(AnotherActivity_cs_ss11.this, ScrView_1_1.glossaryWords[soundIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+                    wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_cs_ss11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             }
 
             // newScore and newPenalty were computed from the previous totals. Writing them back

@@ -221,12 +221,12 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
         currentUnitScore = 0;
         currentBonusScore = 0;
         answeredFlag = 0;
-        lessonPhraseIndex = (int) FormulaUtils.randomInRange(888d, 0d);
-        lessonSentenceIndex = (int) FormulaUtils.randomInRange(700d, 0d);
-        lessonWordIndex = (int) FormulaUtils.randomInRange(2420d, 1d);
+        computerWordIndex = (int) FormulaUtils.randomInRange(888d, 0d);
+        computerTermIndex = (int) FormulaUtils.randomInRange(700d, 0d);
+        highSchoolWordIndex = (int) FormulaUtils.randomInRange(2420d, 1d);
         phraseIndex = (int) FormulaUtils.randomInRange(1000d, 1d);
-        morePhraseIndex = (int) FormulaUtils.randomInRange(2000d, 1d);
-        scrollPhraseIndex = (int) FormulaUtils.randomInRange(1940d, 1d);
+        commonWordIndex = (int) FormulaUtils.randomInRange(2000d, 1d);
+        glossaryIndex = (int) FormulaUtils.randomInRange(1940d, 1d);
         elapsedTime = 0;
     }
 
@@ -286,12 +286,12 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
     public int c = (int) FormulaUtils.randomUpTo(5.0, 1.0);
     public int j = (int) FormulaUtils.randomUpTo(4.0, 1.0);
     public int k = (int) FormulaUtils.randomUpTo(4.0, 1.0);
-    public int lessonPhraseIndex;
-    public int lessonSentenceIndex;
-    public int lessonWordIndex;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
     public int phraseIndex;
-    public int morePhraseIndex;
-    public int scrollPhraseIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
     /**
      * Set once the unit total moves on an answer; this class never sets it back to 0.
      */
@@ -1433,28 +1433,28 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    phraseView.setText(MainActivity360_xz.commonWords[morePhraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[morePhraseIndex], 1).show();
+                    phraseView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    phraseView.setText(MainActivity_znz71.computerWords[lessonPhraseIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[lessonPhraseIndex], 1).show();
+                    phraseView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    phraseView.setText(MainActivity_znz71.computerTerms[lessonSentenceIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[lessonSentenceIndex], 1).show();
+                    phraseView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    phraseView.setText(MainActivity_znz71.highSchoolWords[lessonWordIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[lessonWordIndex], 1).show();
+                    phraseView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    phraseView.setText(ScrView_1_1.glossaryWords[scrollPhraseIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[scrollPhraseIndex], 1).show();
+                    phraseView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
             }

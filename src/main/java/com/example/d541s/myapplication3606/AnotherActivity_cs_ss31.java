@@ -130,7 +130,7 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
      */
     public int correctCount, newScoreC, extraScore, answeredFlag;
     public boolean graded;
-    public int arrayIndexA, arrayIndexB, arrayIndexC, arrayIndexD, arrayIndexE, arrayIndexF;
+    public int computerWordIndex, computerTermIndex, highSchoolWordIndex, phraseIndex, commonWordIndex, glossaryIndex;
 //本题作答后的得分与失分
     /**
      * Only ever set to 1 here, never back to 0. Only one click per instance is graded, so only a
@@ -155,12 +155,12 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
         extraScore = 0;
         answeredFlag = 0;
 
-        arrayIndexA = (int)FormulaUtils.randomInRange(888, 0);
-        arrayIndexB = (int)FormulaUtils.randomInRange(700, 0);
-        arrayIndexC = (int)FormulaUtils.randomInRange(2420, 1);
-        arrayIndexD = (int)FormulaUtils.randomInRange(1000, 1);
-        arrayIndexE = (int)FormulaUtils.randomInRange(2000, 1);
-        arrayIndexF = (int)FormulaUtils.randomInRange(1950, 1);
+        computerWordIndex = (int)FormulaUtils.randomInRange(888, 0);
+        computerTermIndex = (int)FormulaUtils.randomInRange(700, 0);
+        highSchoolWordIndex = (int)FormulaUtils.randomInRange(2420, 1);
+        phraseIndex = (int)FormulaUtils.randomInRange(1000, 1);
+        commonWordIndex = (int)FormulaUtils.randomInRange(2000, 1);
+        glossaryIndex = (int)FormulaUtils.randomInRange(1950, 1);
         correctFlag = 0;
     }
 
@@ -1375,47 +1375,47 @@ public class AnotherActivity_cs_ss31 extends AppCompatActivity implements TextTo
                 promptView = (TextView)findViewById(R.id.tview1);
                 //（8）按所选题库展示相关数据
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    // rewardListIndex picks the word bank: 0 uses commonPhrases[arrayIndexD], 1
-                    // commonWords[arrayIndexE], 2 computerWords[arrayIndexA], 3
-                    // computerTerms[arrayIndexB], 4 highSchoolWords[arrayIndexC], 5
-                    // glossaryWords[arrayIndexF]. The index has to be inside that array's bounds,
+                    // rewardListIndex picks the word bank: 0 uses commonPhrases[phraseIndex], 1
+                    // commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
+                    // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex], 5
+                    // glossaryWords[glossaryIndex]. The index has to be inside that array's bounds,
                     // or the lookup throws ArrayIndexOutOfBoundsException. Any other rewardListIndex
                     // shows no prompt.
-                    promptView.setText(MainActivity360_xz.commonPhrases[arrayIndexD]); //设置题目参数
+                    promptView.setText(MainActivity360_xz.commonPhrases[phraseIndex]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity360_xz.commonPhrases[arrayIndexD], Toast.LENGTH_LONG).show();//弹出提示
+                            MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();//弹出提示
                     // Every bank is set to the US English locale, whatever language the entry is
                     // in.
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    promptView.setText(MainActivity360_xz.commonWords[arrayIndexE]); //设置题目参数
+                    promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity360_xz.commonWords[arrayIndexE], Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    promptView.setText(MainActivity_znz71.computerWords[arrayIndexA]); //设置题目参数
+                    promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity_znz71.computerWords[arrayIndexA], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    promptView.setText(MainActivity_znz71.computerTerms[arrayIndexB]); //设置题目参数
+                    promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity_znz71.computerTerms[arrayIndexB], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    promptView.setText(MainActivity_znz71.highSchoolWords[arrayIndexC]); //设置题目参数
+                    promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]); //设置题目参数
                     Toast.makeText(this,
-                            MainActivity_znz71.highSchoolWords[arrayIndexC], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    promptView.setText(ScrView_1_1.glossaryWords[arrayIndexF]); //设置题目参数
+                    promptView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); //设置题目参数
                     Toast.makeText(this,
-                            ScrView_1_1.glossaryWords[arrayIndexF], Toast.LENGTH_LONG).show();
+                            ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
             }

@@ -106,12 +106,12 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
      * These are fixed positions in the six reward lists read in onClick1, and each must stay below
      * the length of its own list.
      */
-    public int levelNameIndex=(int) FormulaUtils.scale(888,0);
-    public int promptIndex=(int) FormulaUtils.scale(700,0);
-    public int exerciseNameIndex=(int) FormulaUtils.scale(2420,1);
-    public int bankIndex=(int) FormulaUtils.scale(1000,1.0);
-    public int translationIndex=(int) FormulaUtils.scale(2000,1.0);
-    public int wordIndex=(int) FormulaUtils.scale(1950,1.0);
+    public int computerWordIndex=(int) FormulaUtils.scale(888,0);
+    public int computerTermIndex=(int) FormulaUtils.scale(700,0);
+    public int highSchoolWordIndex=(int) FormulaUtils.scale(2420,1);
+    public int phraseIndex=(int) FormulaUtils.scale(1000,1.0);
+    public int commonWordIndex=(int) FormulaUtils.scale(2000,1.0);
+    public int glossaryIndex=(int) FormulaUtils.scale(1950,1.0);
 
     /**
      * Set to 1 once a right answer has queued a reward phrase for onInit.
@@ -983,35 +983,35 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                 // The value 6 matches no branch, so nothing is displayed, toasted or spoken,
                 // although the engine is still created.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    // bankIndex and the other five indices must lie inside their arrays, or a
+                    // phraseIndex and the other five indices must lie inside their arrays, or a
                     // right answer throws here.
-                    speechView.setText(MainActivity360_xz.commonPhrases[bankIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[bankIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    speechView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    speechView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    speechView.setText(MainActivity_znz71.computerTerms[promptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    speechView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    speechView.setText(ScrView_1_1.glossaryWords[wordIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

@@ -51,12 +51,12 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
      * Indexes into the reward word arrays used in onClick1. Each one must stay inside the bounds
      * of the array it is used with.
      */
-    public int oralIndex = (int) FormulaUtils.computeValue(900.0, 0.0);
-    public int techTermIndex = (int) FormulaUtils.computeValue(710.0, 0.0);
-    public int highSchoolIndex = (int) FormulaUtils.computeValue(2440.0, 1.0);
-    public int wordIndexA = (int) FormulaUtils.computeValue(1000.0, 1.0);
-    public int wordIndexB = (int) FormulaUtils.computeValue(2000.0, 1.0);
-    public int bonusIndex = (int) FormulaUtils.computeValue(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.computeValue(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.computeValue(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.computeValue(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.computeValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.computeValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.computeValue(1950.0, 1.0);
 
     // 两个信道波的系数与指数，以及备用数值
     public int sineBaseA = (int) FormulaUtils.computeBaseValue(1.0, 1.0);
@@ -299,33 +299,33 @@ public class AnotherActivity_dcb11 extends AppCompatActivity implements View.OnC
 
             rewardView = findViewById(R.id.tview1); //将显示语音文字的tview1对应到activity_another_2的Textview上
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[wordIndexA]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexA], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);// English US
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[wordIndexB]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexB], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[oralIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[oralIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[techTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[techTermIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                rewardView.setText(ScrView_1_1.glossaryWords[bonusIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[bonusIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

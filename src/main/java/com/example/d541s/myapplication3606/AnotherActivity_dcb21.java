@@ -51,8 +51,8 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
             computerTermIndex = (int) FormulaUtils.randomNumber(710.0, 0.0),
             highSchoolWordIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0),
             phraseIndex = (int) FormulaUtils.randomNumber(1000.0, 1.0),
-            wordIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0),
-            majorWordIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0),
+            commonWordIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0),
+            glossaryIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0),
             level = MainActivity360_xz.difficultyLevel;
     public boolean backPressedOnce = false;
     public TextView statsView;
@@ -301,8 +301,8 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }
@@ -324,8 +324,8 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                rewardView.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[majorWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 //设置语言
                 tts.setLanguage(Locale.US);
             }

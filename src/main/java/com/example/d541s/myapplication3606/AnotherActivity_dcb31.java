@@ -41,11 +41,11 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
      * ones.
      */
     public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
-    public int technicalTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int highSchoolIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int sentenceIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int wordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int majorWordIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     //难度级别
     public int difficulty = MainActivity360_xz.difficultyLevel;
     public TextToSpeech tts;
@@ -411,14 +411,14 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
             speechText = findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
 
-                speechText.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechText.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -430,21 +430,21 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
 
-                speechText.setText(MainActivity_znz71.computerTerms[technicalTermIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.computerTerms[technicalTermIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
 
-                speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechText.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
-                Toast.makeText(AnotherActivity_dcb31.this, ScrView_1_1.glossaryWords[majorWordIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_dcb31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 

@@ -62,8 +62,8 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
      * Every random field is drawn once, when the instance is built. The waves and the reward
      * phrase stay the same until a new instance is started.
      */
-    public int conversationIndex = (int) FormulaUtils.randomInRange(90 * 10, 0);
-    public int voicePromptIndex = (int) FormulaUtils.randomInRange(71 * 10, 0);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(90 * 10, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(71 * 10, 0);
     public TextView marqueeView;
     public TextView difficultyView;
     public TextView speechTextView;
@@ -72,9 +72,9 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
             "计算机常用术语700句", "高中英语词汇总",
             "计算机专业英语2000个(default)", "无奖励语句"};
     public String selectedPhrase;
-    public int indexComputerTerms = (int) FormulaUtils.randomInRange(2440, 1);
-    public int indexHighSchoolWords = (int) FormulaUtils.randomInRange(1000, 1);
-    public int wordIndex = (int) FormulaUtils.randomInRange(2000, 1);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000, 1);
     public int glossaryIndex = (int) FormulaUtils.randomInRange(1950, 1);
     /**
      * This copies the difficulty once, at construction. Later changes to
@@ -236,28 +236,28 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechTextView.setText(MainActivity360_xz.commonPhrases[indexHighSchoolWords]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexHighSchoolWords], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[conversationIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[conversationIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[indexComputerTerms]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexComputerTerms], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

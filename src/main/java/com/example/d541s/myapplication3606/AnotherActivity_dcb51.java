@@ -44,16 +44,16 @@ public class AnotherActivity_dcb51 extends AppCompatActivity implements TextToSp
     public TextToSpeech textToSpeech;
     public TextView speechTextView;
     /**
-     * Each index is fixed per bank: phraseIndex3 for rewardListIndex 0, phraseIndex4 for 1, phraseIndex0
-     * for 2, phraseIndex1 for 3, phraseIndex2 for 4, phraseIndex5 for 5. Each must stay below the
+     * Each index is fixed per bank: phraseIndex for rewardListIndex 0, commonWordIndex for 1, computerWordIndex
+     * for 2, computerTermIndex for 3, highSchoolWordIndex for 4, glossaryIndex for 5. Each must stay below the
      * length of the bank it indexes.
      */
-    public int phraseIndex0 = (int)FormulaUtils.scale(900.0,0.0);
-    public int phraseIndex1 = (int)FormulaUtils.scale(710.0,0.0);
-    public int phraseIndex2 = (int)FormulaUtils.scale(2440.0,1.0);
-    public int phraseIndex3 = (int)FormulaUtils.scale(1000.0,1.0);
-    public int phraseIndex4 = (int)FormulaUtils.scale(2000.0,1.0);
-    public int phraseIndex5 = (int)FormulaUtils.scale(1950.0,1.0);
+    public int computerWordIndex = (int)FormulaUtils.scale(900.0,0.0);
+    public int computerTermIndex = (int)FormulaUtils.scale(710.0,0.0);
+    public int highSchoolWordIndex = (int)FormulaUtils.scale(2440.0,1.0);
+    public int phraseIndex = (int)FormulaUtils.scale(1000.0,1.0);
+    public int commonWordIndex = (int)FormulaUtils.scale(2000.0,1.0);
+    public int glossaryIndex = (int)FormulaUtils.scale(1950.0,1.0);
     //语音播报功能-----end1
 
     public static int coefficient1;
@@ -388,33 +388,33 @@ public void onClick1(View view) {//实现点击按钮事件
             textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);
             if(MainActivity360_xz.rewardListIndex ==0){
-                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex3]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex3], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==1){
-                speechTextView.setText(MainActivity360_xz.commonWords[phraseIndex4]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[phraseIndex4], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==2){
-                speechTextView.setText( MainActivity_znz71.computerWords[phraseIndex0]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex0], Toast.LENGTH_LONG).show();
+                speechTextView.setText( MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==3){
-                speechTextView.setText(MainActivity_znz71.computerTerms[phraseIndex1]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex1], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==4){
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[phraseIndex2]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndex2], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==5){
-                speechTextView.setText(ScrView_1_1.glossaryWords[phraseIndex5]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[phraseIndex5], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

@@ -70,12 +70,12 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
      * These indexes are computed once for each instance, when the fields are initialised. They
      * pick one entry from each reward-phrase array.
      */
-    public int phraseIndex0 =(int) FormulaUtils.compute(900.0,0.0); //计算机常用单词900个
-    public int phraseIndex1 =(int) FormulaUtils.compute(710.0,0.0);  //计算机常用术语700句
-    public int phraseIndex2 =(int) FormulaUtils.compute(2440.0,1.0);  //高中英语词汇总
-    public int phraseIndex3 =(int) FormulaUtils.compute(1000.0,1.0);  //常用口语1000句
-    public int phraseIndex4 =(int) FormulaUtils.compute(2000.0,1.0);  //常用单词2000个
-    public int phraseIndex5 =(int) FormulaUtils.compute(1950.0,1.0);  //计算机专业英语2000个
+    public int computerWordIndex =(int) FormulaUtils.compute(900.0,0.0); //计算机常用单词900个
+    public int computerTermIndex =(int) FormulaUtils.compute(710.0,0.0);  //计算机常用术语700句
+    public int highSchoolWordIndex =(int) FormulaUtils.compute(2440.0,1.0);  //高中英语词汇总
+    public int phraseIndex =(int) FormulaUtils.compute(1000.0,1.0);  //常用口语1000句
+    public int commonWordIndex =(int) FormulaUtils.compute(2000.0,1.0);  //常用单词2000个
+    public int glossaryIndex =(int) FormulaUtils.compute(1950.0,1.0);  //计算机专业英语2000个
 
     /**
      * difficulty is copied when the activity is constructed. Later changes to
@@ -337,33 +337,33 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
             // Each category reads a fixed index computed in the field initialisers. That index
             // must be within the bounds of the matching array.
             if (MainActivity360_xz.rewardListIndex == 0) { //口语1000句
-                contentView.setText(MainActivity360_xz.commonPhrases[phraseIndex3]);
-                Toast.makeText( this, MainActivity360_xz.commonPhrases[phraseIndex3], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText( this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==1){ //常用单词2000个
-                contentView.setText(MainActivity360_xz.commonWords[phraseIndex4]);
-                Toast.makeText( this, MainActivity360_xz.commonWords[phraseIndex4], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText( this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==2){  //计算机常用单词900个
-                contentView.setText(MainActivity_znz71.computerWords[phraseIndex0]);
-                Toast.makeText( this, MainActivity_znz71.computerWords[phraseIndex0], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText( this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==3){  //计算机常用术语700句
-                contentView.setText(MainActivity_znz71.computerTerms[phraseIndex1]);
-                Toast.makeText( this, MainActivity_znz71.computerTerms[phraseIndex1], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText( this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==4){   //高中英语词汇总
-                contentView.setText(MainActivity_znz71.highSchoolWords[phraseIndex2]);
-                Toast.makeText( this, MainActivity_znz71.highSchoolWords[phraseIndex2], Toast.LENGTH_LONG).show() ;
+                contentView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText( this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==5){   //计算机专业英语2000个
-                contentView.setText(ScrView_1_1.glossaryWords[phraseIndex5]);
-                Toast.makeText( this, ScrView_1_1.glossaryWords[phraseIndex5], Toast.LENGTH_LONG).show() ;
+                contentView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText( this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show() ;
                 tts.setLanguage(Locale.US);
             }
         }

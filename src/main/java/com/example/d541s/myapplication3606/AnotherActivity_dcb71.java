@@ -29,12 +29,12 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
     public int activityCode = 100702;
     public int nextScore = 0;
     public int nextTotal = 0;
-    public int basicWordIndex = (int) FormulaUtils.compute(900.0, 0.0);
-    public int computerWordIndex = (int) FormulaUtils.compute(710.0, 0.0);
-    public int techSentenceIndex = (int) FormulaUtils.compute(2440.0, 1.0);
-    public int spokenIndex = (int) FormulaUtils.compute(1000.0, 1.0);
-    public int vocabIndex = (int) FormulaUtils.compute(2000.0, 1.0);
-    public int professionalIndex = (int) FormulaUtils.compute(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.compute(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.compute(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.compute(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.compute(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.compute(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.compute(1950.0, 1.0);
     public int selectedNumber;
     public TextView marqueeView;
     /**
@@ -304,33 +304,33 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
             // For rewardListIndex 0 to 5 exactly one branch matches. For 6 ("无奖励语句") nothing is shown or
             // spoken.
             if ((MainActivity360_xz.rewardListIndex == 0)) {
-                speechView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.rewardListIndex == 1)) {
-                speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.rewardListIndex == 2)) {
-                speechView.setText(MainActivity_znz71.computerWords[basicWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[basicWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.rewardListIndex == 3)) {
-                speechView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.rewardListIndex == 4)) {
-                speechView.setText(MainActivity_znz71.highSchoolWords[techSentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[techSentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if ((MainActivity360_xz.rewardListIndex == 5)) {
-                speechView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -46,12 +46,12 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
      * These are drawn once per Activity instance, so the same sentence comes back for every answer
      * on this screen.
      */
-    public int oneLineIndex = (int) FormulaUtils.randomInRange(888,0);
-    public int twoLineIndex = (int) FormulaUtils.randomInRange(700,0);
-    public int threeLineIndex = (int) FormulaUtils.randomInRange(2420,1);
-    public int fourLineIndex = (int) FormulaUtils.randomInRange(1000,1);
-    public int fiveLineIndex = (int) FormulaUtils.randomInRange(2000,1);
-    public int sixLineIndex = (int) FormulaUtils.randomInRange(1950,1);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(888,0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(700,0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2420,1);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000,1);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000,1);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950,1);
     /**
      * This is copied once when the Activity is built, so later changes to
      * MainActivity360_xz.difficultyLevel don't reach this screen.
@@ -415,33 +415,33 @@ public class AnotherActivity_ds11 extends AppCompatActivity implements TextToSpe
                 // stay below the length of the array it reads, or ArrayIndexOutOfBoundsException
                 // is thrown.
                 if (MainActivity360_xz.rewardListIndex==0) {              //TTS朗读常用口语1000句
-                    questionView.setText(MainActivity360_xz.commonPhrases[fourLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.commonPhrases[fourLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex==1) {              //TTS朗读常用单词2000个
-                    questionView.setText(MainActivity360_xz.commonWords[fiveLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.commonWords[fiveLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex==2) {                //TTS朗读计算机常用单词900个
-                    questionView.setText(MainActivity_znz71.computerWords[oneLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.computerWords[oneLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex==3) {                //TTS朗读计算机常用术语700句
-                    questionView.setText(MainActivity_znz71.computerTerms[twoLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.computerTerms[twoLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex==4) {                //TTS朗读高中英语词汇总
-                    questionView.setText(MainActivity_znz71.highSchoolWords[threeLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.highSchoolWords[threeLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex==5) {                //TTS朗读计算机专业英语
-                    questionView.setText(ScrView_1_1.glossaryWords[sixLineIndex]);//set the TextView
-                    Toast.makeText(AnotherActivity_ds11.this,ScrView_1_1.glossaryWords[sixLineIndex], Toast.LENGTH_LONG).show();
+                    questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//set the TextView
+                    Toast.makeText(AnotherActivity_ds11.this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

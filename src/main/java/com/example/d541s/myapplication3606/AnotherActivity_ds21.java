@@ -43,16 +43,16 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
     public static int nextProgressA = 0,nextProgressB = 0;//预备峰值进度
     public int pendingProgressA=0,pendingProgressB=0; //峰值进度暂存
     /**
-     * sentenceIndex covers 0..887 and phraseIndex 0..699. The others start at 1 and reach 2420,
+     * computerWordIndex covers 0..887 and computerTermIndex 0..699. The others start at 1 and reach 2420,
      * 1000, 2000 and 1950. Each bank read with an index must be at least one longer than its top
-     * value, e.g. commonPhrases needs 1001 entries for basicIndex.
+     * value, e.g. commonPhrases needs 1001 entries for phraseIndex.
      */
-    public int sentenceIndex = (int) (Math.random() * 888);//口语句子题库数组索引号
-    public int phraseIndex = (int) (Math.random() * 700);//语句题库数组索引号
-    public int vocabIndex = (int) (Math.random() * 2420 + 1);//中英词汇题库数组索引号
-    public int basicIndex = (int) (Math.random() * 1000 + 1);//基础题库数组索引号
-    public int wordIndex = (int) (Math.random() * 2000 + 1);//单词题库数组索引号
-    public int extraIndex = (int) (Math.random() * 1950 + 1);//更多题库数组索引号
+    public int computerWordIndex = (int) (Math.random() * 888);//口语句子题库数组索引号
+    public int computerTermIndex = (int) (Math.random() * 700);//语句题库数组索引号
+    public int highSchoolWordIndex = (int) (Math.random() * 2420 + 1);//中英词汇题库数组索引号
+    public int phraseIndex = (int) (Math.random() * 1000 + 1);//基础题库数组索引号
+    public int commonWordIndex = (int) (Math.random() * 2000 + 1);//单词题库数组索引号
+    public int glossaryIndex = (int) (Math.random() * 1950 + 1);//更多题库数组索引号
     public int starBonus = 0;
     public int countBonus = 0;
     /**
@@ -139,33 +139,33 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
                 // With rewardListIndex 6 no branch below sets its text, and onInit speaks nothing.
                 speechView = (TextView) findViewById(R.id.tview1);
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    speechView.setText(MainActivity360_xz.commonPhrases[basicIndex]); //第二个语音kouyu
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]); //第二个语音kouyu
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    speechView.setText(MainActivity360_xz.commonWords[wordIndex]);//第二个语音danci
-                    Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//第二个语音danci
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    speechView.setText(MainActivity_znz71.computerWords[sentenceIndex]);//第二个语音computer Word
-                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//第二个语音computer Word
+                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    speechView.setText(MainActivity_znz71.computerTerms[phraseIndex]);//第二个语音computer Term
-                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//第二个语音computer Term
+                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {//第二个语音HighExams Word
-                    speechView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
-                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_ds21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    speechView.setText(ScrView_1_1.glossaryWords[extraIndex]);//第二个语音more
-                    Toast.makeText(AnotherActivity_ds21.this, ScrView_1_1.glossaryWords[extraIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//第二个语音more
+                    Toast.makeText(AnotherActivity_ds21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

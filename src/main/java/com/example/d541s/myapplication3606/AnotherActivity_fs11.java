@@ -39,12 +39,12 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
      * Each reward index is drawn once when the activity is constructed, so one screen always
      * rewards with the same entry.
      */
-    public int cat2Index= (int) FormulaUtils.randomNumber(888.0,0.0);
-    public int cat3Index= (int) FormulaUtils.randomNumber(700.0,0.0);
-    public int cat4Index= (int) FormulaUtils.randomNumber(2420.0,1.0);
-    public int cat0Index= (int) FormulaUtils.randomNumber(1000.0,1.0);
-    public int cat1Index= (int) FormulaUtils.randomNumber(2000.0,1.0);
-    public int cat5Index= (int) FormulaUtils.randomNumber(1950.0,1.0);
+    public int computerWordIndex= (int) FormulaUtils.randomNumber(888.0,0.0);
+    public int computerTermIndex= (int) FormulaUtils.randomNumber(700.0,0.0);
+    public int highSchoolWordIndex= (int) FormulaUtils.randomNumber(2420.0,1.0);
+    public int phraseIndex= (int) FormulaUtils.randomNumber(1000.0,1.0);
+    public int commonWordIndex= (int) FormulaUtils.randomNumber(2000.0,1.0);
+    public int glossaryIndex= (int) FormulaUtils.randomNumber(1950.0,1.0);
     /**
      * Difficulty is copied when the activity is constructed. Later changes elsewhere do not reach
      * this screen until it is recreated.
@@ -313,28 +313,28 @@ public class AnotherActivity_fs11 extends AppCompatActivity  implements TextToSp
             // Each category reads its own random index into a different array. Each index must
             // stay below its array's length, or the lookup throws.
             if (MainActivity360_xz.rewardListIndex==0)
-            {speechView.setText(MainActivity360_xz.commonPhrases[cat0Index]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[cat0Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==1)
-            {speechView.setText(MainActivity360_xz.commonWords[cat1Index]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[cat1Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==2)
-            {speechView.setText(MainActivity_znz71.computerWords[cat2Index]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[cat2Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==3)
-            {speechView.setText(MainActivity_znz71.computerTerms[cat3Index]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[cat3Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==4)
-            {speechView.setText(MainActivity_znz71.highSchoolWords[cat4Index]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[cat4Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==5)
-            {speechView.setText(ScrView_1_1.glossaryWords[cat5Index]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[cat5Index], Toast.LENGTH_LONG).show();
+            {speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
         }
         //更新分数

@@ -74,12 +74,12 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
     // 本局累计失分，与一局总分比较
     public int currentTotal = 0;
     // 随机选取各奖励词句库中的下标
-    public int sentenceIndex = (int) (Math.random() * 888.0 + 0.0);
-    public int techIndex = (int) (Math.random() * 700.0 + 0.0);
-    public int techTermIndex = (int) (Math.random() * 2420.0 + 1.0);
-    public int oralIndex = (int) (Math.random() * 1000.0 + 1.0);
-    public int vocabIndex = (int) (Math.random() * 2000.0 + 1.0);
-    public int noRewardIndex= (int) (Math.random() * 1950.0 + 1.0);
+    public int computerWordIndex = (int) (Math.random() * 888.0 + 0.0);
+    public int computerTermIndex = (int) (Math.random() * 700.0 + 0.0);
+    public int highSchoolWordIndex = (int) (Math.random() * 2420.0 + 1.0);
+    public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
+    public int commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
+    public int glossaryIndex= (int) (Math.random() * 1950.0 + 1.0);
 
     /**
      * Read once when the instance is built, so later changes to difficultyLevel do not affect this
@@ -564,31 +564,31 @@ public class AnotherActivity_fs21 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             ttsTextView = findViewById(R.id.tview1);
             // rewardListIndex selects the phrase bank, and 6 shows and speaks nothing. Each array must
-            // be longer than its index: commonPhrases needs at least 1001 entries because oralIndex
+            // be longer than its index: commonPhrases needs at least 1001 entries because phraseIndex
             // reaches 1000.
             if (com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 0) {
-                ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.commonPhrases[oralIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[oralIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.commonWords[vocabIndex]);
-                Toast.makeText(this, com.example.d541s.myapplication3606.MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(com.example.d541s.myapplication3606.MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, com.example.d541s.myapplication3606.MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                ttsTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                ttsTextView.setText(MainActivity_znz71.computerTerms[techIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[techIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 4) {
-                ttsTextView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (com.example.d541s.myapplication3606.MainActivity360_xz.rewardListIndex == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[noRewardIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[noRewardIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }}
         // chosenAnswer is used as a stake, not as the answer itself. With correctCount 6 and
         // chosenAnswer 3, a win makes it 9.

@@ -82,12 +82,12 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
      * Each reward index is drawn once when the activity is constructed, so a new instance, for
      * example one started by skip, draws new ones.
      */
-    public int sentenceNumber = (int) FormulaUtils.randomInRange(888.0, 0.0);
-    public int sentenceNumber2 = (int) FormulaUtils.randomInRange(700.0, 0.0);
-    public int wordNumber2 = (int) FormulaUtils.randomInRange(2420.0, 1.0);
-    public int vocabularyId = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-    public int translationIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int dictionaryPick = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(888.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(700.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2420.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public boolean doubleBackToExitPressedOnce;
 
@@ -430,43 +430,43 @@ public class AnotherActivity_fs31 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);//引进语音
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[vocabularyId]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[vocabularyId],
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex],
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[sentenceNumber]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[sentenceNumber],
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[sentenceNumber2]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceNumber2],
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[wordNumber2]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordNumber2],
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                rewardView.setText(ScrView_1_1.glossaryWords[dictionaryPick]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[dictionaryPick],
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],
                         Toast.LENGTH_LONG).show();
 
                 tts.setLanguage(Locale.US);

@@ -29,15 +29,15 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
     public int levelCode = 17;
     public int score = 0, nextFails = 0;
     /**
-     * Indices into the reward word lists. The lists are wordBankIndex for commonPhrases, translationIndex for
-     * commonWords, levelNameIndex for computerWords, voicePromptIndex for computerTerms, exerciseNameIndex for highSchoolWords and
+     * Indices into the reward word lists. The lists are phraseIndex for commonPhrases, commonWordIndex for
+     * commonWords, computerWordIndex for computerWords, computerTermIndex for computerTerms, highSchoolWordIndex for highSchoolWords and
      * glossaryIndex for glossaryWords. They are chosen by rewardListIndex 0 to 5.
      */
-    public int levelNameIndex = (int) FormulaUtils.scale(888, 0);
-    public int voicePromptIndex = (int) FormulaUtils.scale(700, 0);
-    public int exerciseNameIndex = (int) FormulaUtils.scale(2420, 1);
-    public int wordBankIndex = (int) FormulaUtils.scale(1000, 1);
-    public int translationIndex = (int) FormulaUtils.scale(2000, 1);
+    public int computerWordIndex = (int) FormulaUtils.scale(888, 0);
+    public int computerTermIndex = (int) FormulaUtils.scale(700, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.scale(2420, 1);
+    public int phraseIndex = (int) FormulaUtils.scale(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.scale(2000, 1);
     public int glossaryIndex = (int) FormulaUtils.scale(1950, 1);
     /**
      * Read once, when the activity instance is constructed. A later change to difficultyLevel
@@ -427,32 +427,32 @@ public class AnotherActivity_fs41 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.commonPhrases[wordBankIndex],
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.commonPhrases[phraseIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.commonWords[translationIndex],
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity360_xz.commonWords[commonWordIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.computerWords[levelNameIndex],
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.computerWords[computerWordIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.computerTerms[voicePromptIndex],
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.computerTerms[computerTermIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex],
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_fs41.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }

@@ -75,12 +75,12 @@ public class AnotherActivity_fs51 extends AppCompatActivity
     public int newCorrectScore = 0;
     public int newWrongScore = 0;
 
-    public int wordIndexA = (int) FormulaUtils.evaluate(888.0, 0.0);
-    public int wordIndexB = (int) FormulaUtils.evaluate(700.0, 0.0);
-    public int wordIndexC = (int) FormulaUtils.evaluate(2420.0, 1.0);
-    public int wordIndexD = (int) FormulaUtils.evaluate(1000.0, 1.0);
-    public int wordIndexE = (int) FormulaUtils.evaluate(2000.0, 1.0);
-    public int wordIndexF = (int) FormulaUtils.evaluate(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.evaluate(888.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.evaluate(700.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.evaluate(2420.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.evaluate(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.evaluate(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.evaluate(1950.0, 1.0);
 
     /**
      * Read once when the activity is built, so a later change to difficultyLevel affects only new
@@ -342,39 +342,39 @@ public class AnotherActivity_fs51 extends AppCompatActivity
             // rewardListIndex selects the word bank, from 0 to 5. Any other value, such as 6 for no
             // reward, leaves rewardView empty, and onInit speaks nothing.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[wordIndexD]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexD],
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[wordIndexE]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexE],
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[wordIndexA]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndexA],
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndexB],
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[wordIndexC]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndexC],
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 5) {
-                rewardView.setText(ScrView_1_1.glossaryWords[wordIndexF]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndexF],
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],
                         Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }

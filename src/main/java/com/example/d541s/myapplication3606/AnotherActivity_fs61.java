@@ -176,8 +176,8 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 	public int computerTermIndex=(int) FormulaUtils.random(((700)*1.0),(0)*1.0);
 	public int highSchoolWordIndex=(int) FormulaUtils.random(((2420)*1.0),(1)*1.0);
 	public int phraseIndex=(int) FormulaUtils.random(((1000)*1.0),(1)*1.0);
-	public int wordIndex=(int) FormulaUtils.random(((2000)*1.0),(1)*1.0);
-	public int professionalWordIndex=(int) FormulaUtils.random(((1950)*1.0),(1)*1.0); 
+	public int commonWordIndex=(int) FormulaUtils.random(((2000)*1.0),(1)*1.0);
+	public int glossaryIndex=(int) FormulaUtils.random(((1950)*1.0),(1)*1.0); 
 	public static int firstRealPart,firstImagPart,secondRealPart,secondImagPart,
 	thirdRealPart,thirdImagPart,fourRealPart,fourImagPart;
 	/**
@@ -574,8 +574,8 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 			tts.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex==1){
-				rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);	
-				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();	
+				rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);	
+				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();	
 				tts.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex==2){
@@ -595,8 +595,8 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 			tts.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex==5){
-				rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);	
-			Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();	
+				rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);	
+			Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();	
 			tts.setLanguage(Locale.US);
 			}}
 

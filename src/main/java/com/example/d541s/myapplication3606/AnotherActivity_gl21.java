@@ -90,15 +90,15 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
     /** Level code reported to MainActivity360 */
     public int sessionCode = 92;
     /** Random index into a reward word list */
-    public int wordIndex = (int) (Math.random() * 888);
+    public int computerWordIndex = (int) (Math.random() * 888);
     /** Random index into a reward word list */
-    public int technicalIndex = (int) (Math.random() * 700);
+    public int computerTermIndex = (int) (Math.random() * 700);
     /** Random index into a reward word list */
-    public int phraseIndex = (int) (Math.random() * 2420 + 1);
+    public int highSchoolWordIndex = (int) (Math.random() * 2420 + 1);
     /** Random index into a reward word list */
-    public int vocabularyIndex = (int) (Math.random() * 1000 + 1);
+    public int phraseIndex = (int) (Math.random() * 1000 + 1);
     /** Random index into a reward word list */
-    public int rewardIndex = (int) (Math.random() * 2000 + 1);
+    public int commonWordIndex = (int) (Math.random() * 2000 + 1);
     /** Random index into a reward word list */
     public int glossaryIndex = (int) (Math.random() * 1950 + 1);
 
@@ -331,34 +331,34 @@ public class AnotherActivity_gl21 extends AppCompatActivity implements TextToSpe
             speech=new TextToSpeech(this,this);
             sentenceView = findViewById(R.id.tview1);
             if(MainActivity360_xz.rewardListIndex==0) {
-                // Each word list must be longer than its index: vocabularyIndex is 1 to 1000,
-                // rewardIndex 1 to 2000, wordIndex 0 to 887, technicalIndex 0 to 699, phraseIndex
+                // Each word list must be longer than its index: phraseIndex is 1 to 1000,
+                // commonWordIndex 1 to 2000, computerWordIndex 0 to 887, computerTermIndex 0 to 699, highSchoolWordIndex
                 // 1 to 2420 and glossaryIndex 1 to 1950. The indexes are drawn once per activity
                 // instance, so repeated wins in one instance show the same entry.
-                sentenceView.setText(MainActivity360_xz.commonPhrases[vocabularyIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[vocabularyIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.rewardListIndex==1) {
-                sentenceView.setText(MainActivity360_xz.commonWords[rewardIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[rewardIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.rewardListIndex==2) {
-                sentenceView.setText(MainActivity_znz71.computerWords[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==3) {
-                sentenceView.setText(MainActivity_znz71.computerTerms[technicalIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[technicalIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==4) {
-                sentenceView.setText(MainActivity_znz71.highSchoolWords[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndex], Toast.LENGTH_LONG).show();
+                sentenceView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5) {

@@ -44,12 +44,12 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
     public static int scoreSum = 0, lossSum = 0, selectedCount;
     public static int tempScoreSum, tempLossSum;
 
-    public int  spokenIndex = (int) FormulaUtils.evaluate(888.0, 0.0);
-    public int  wordIndex = (int) FormulaUtils.evaluate(700.0, 0.0);
-    public int  computerWordIndex = (int) FormulaUtils.evaluate(2420.0, 1.0);
-    public int bonusIndexOne = (int) FormulaUtils.evaluate(1000.0, 1.0);
-    public int bonusIndexTwo = (int) FormulaUtils.evaluate(2000.0, 1.0) ;
-    public int bonusIndexThree = (int) FormulaUtils.evaluate(1950.0, 1.0) ;
+    public int  computerWordIndex = (int) FormulaUtils.evaluate(888.0, 0.0);
+    public int  computerTermIndex = (int) FormulaUtils.evaluate(700.0, 0.0);
+    public int  highSchoolWordIndex = (int) FormulaUtils.evaluate(2420.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.evaluate(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.evaluate(2000.0, 1.0) ;
+    public int glossaryIndex = (int) FormulaUtils.evaluate(1950.0, 1.0) ;
 
     public int difficulty = MainActivity360_xz.difficultyLevel;
     public int numeratorA1 = (int) FormulaUtils.evaluateAlt(10.0, 1.0);
@@ -184,33 +184,33 @@ public class AnotherActivity_gl31 extends AppCompatActivity implements TextToSpe
             if (MainActivity360_xz.rewardListIndex == 0) {
                 // The bonus index fields are computed once per instance, so repeated choices
                 // during one visit show the same sentence.
-                targetTextView.setText(MainActivity360_xz.commonPhrases[bonusIndexOne]);
-                Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.commonPhrases[bonusIndexOne], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                targetTextView.setText(MainActivity360_xz.commonWords[bonusIndexTwo]);
-                Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.commonWords[bonusIndexTwo], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_gl31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                targetTextView.setText(MainActivity_znz71.computerWords[spokenIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerWords[spokenIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                targetTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                targetTextView.setText(MainActivity_znz71.highSchoolWords[computerWordIndex]);
-                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.highSchoolWords[computerWordIndex], Toast.LENGTH_LONG).show();
+                targetTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                targetTextView.setText(ScrView_1_1.glossaryWords[bonusIndexThree]);
-                Toast . makeText(AnotherActivity_gl31.this, ScrView_1_1.glossaryWords[bonusIndexThree], Toast.LENGTH_LONG).show();
+                targetTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast . makeText(AnotherActivity_gl31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
         }

@@ -49,7 +49,7 @@ public class AnotherActivity_gl41 extends AppCompatActivity implements TextToSpe
      * These indexes are drawn once per instance, like the numbers above, so the reward sentence
      * does not change between taps on the same screen.
      */
-    public int  basicPhraseIndex=(int) FormulaUtils.randomInRange(888,0),computerWordIndex=(int) FormulaUtils.randomInRange(700,0),computerTermIndex=(int) FormulaUtils.randomInRange(2420,1),dialogueIndex=(int) FormulaUtils.randomInRange(1000,1),vocabIndex=(int)FormulaUtils.randomInRange(2000,1),professionalIndex=(int)FormulaUtils.randomInRange(1950,1);
+    public int  computerWordIndex=(int) FormulaUtils.randomInRange(888,0),computerTermIndex=(int) FormulaUtils.randomInRange(700,0),highSchoolWordIndex=(int) FormulaUtils.randomInRange(2420,1),phraseIndex=(int) FormulaUtils.randomInRange(1000,1),commonWordIndex=(int)FormulaUtils.randomInRange(2000,1),glossaryIndex=(int)FormulaUtils.randomInRange(1950,1);
 
     public String selectedOption;
     public TextView speechView;
@@ -186,28 +186,28 @@ MainActivity360.selectedLevel=baseValue;
                 // rewardListIndex values 0 to 5 each pick one word bank. Value 6 matches none, so
                 // speechView stays unset and onInit speaks nothing.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    speechView.setText(MainActivity360_xz.commonPhrases[dialogueIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.commonPhrases[dialogueIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.rewardListIndex == 1) {
-                    speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.commonWords[vocabIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.rewardListIndex == 2) {
-                    speechView.setText(MainActivity_znz71.computerWords[basicPhraseIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.computerWords[basicPhraseIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.rewardListIndex == 3) {
-                    speechView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.computerTerms[computerWordIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.rewardListIndex == 4) {
-                    speechView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.highSchoolWords[computerTermIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 } if (MainActivity360_xz.rewardListIndex == 5) {
-                    speechView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
-                    Toast.makeText(AnotherActivity_gl41.this,ScrView_1_1.glossaryWords[professionalIndex],Toast.LENGTH_LONG).show();
+                    speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_gl41.this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

@@ -40,9 +40,9 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
     public int computerWordIndex = (int) FormulaUtils.pickValue(888, 0);
     public int computerTermIndex = (int) FormulaUtils.pickValue(700, 0);
     public int highSchoolWordIndex = (int) FormulaUtils.pickValue(2420, 1);
-    public int commonSentenceIndex = (int) FormulaUtils.pickValue(1000, 1);
+    public int phraseIndex = (int) FormulaUtils.pickValue(1000, 1);
     public int commonWordIndex = (int) FormulaUtils.pickValue(2000, 1);
-    public int computerEnglishIndex = (int) FormulaUtils.pickValue(1950, 1);
+    public int glossaryIndex = (int) FormulaUtils.pickValue(1950, 1);
     public String selectedOption;//保存标题栏弹出窗口中选择的项
     public TextView questionView;
     public boolean backPressedOnce = false;
@@ -300,8 +300,8 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
 
             questionView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                questionView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
@@ -327,8 +327,8 @@ public class AnotherActivity_gs_dbh11 extends AppCompatActivity implements TextT
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                questionView.setText(ScrView_1_1.glossaryWords[computerEnglishIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[computerEnglishIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 

@@ -66,11 +66,11 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 	public int newWrong = 0;
 
 	// 随机选取奖励词句的下标
-	public int levelNameIndex = (int) FormulaUtils.randomInt(888.0, 0.0);
-	public int voicePromptIndex = (int) FormulaUtils.randomInt(700.0, 0.0);
-	public int exerciseNameIndex = (int) FormulaUtils.randomInt(2420.0, 1.0);
-	public int wordBankIndex = (int) FormulaUtils.randomInt(1000.0, 1.0);
-	public int translationIndex = (int) FormulaUtils.randomInt(2000.0, 1.0);
+	public int computerWordIndex = (int) FormulaUtils.randomInt(888.0, 0.0);
+	public int computerTermIndex = (int) FormulaUtils.randomInt(700.0, 0.0);
+	public int highSchoolWordIndex = (int) FormulaUtils.randomInt(2420.0, 1.0);
+	public int phraseIndex = (int) FormulaUtils.randomInt(1000.0, 1.0);
+	public int commonWordIndex = (int) FormulaUtils.randomInt(2000.0, 1.0);
 	public int glossaryIndex = (int) FormulaUtils.randomInt(1950.0, 1.0);
 	public boolean isExit = false;
 
@@ -293,28 +293,28 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 			// Each nDiffPos value reads its own bank with its own random index, so an index must
 			// stay within the bank it is paired with.
 			if (MainActivity360_xz.rewardListIndex==0) {
-				rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex==1) {
-				rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex==2) {
-				rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex==3) {
-				rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex==4) {
-				rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-				Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+				rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				tts.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex==5) {

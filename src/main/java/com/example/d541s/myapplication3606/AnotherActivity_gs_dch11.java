@@ -42,12 +42,12 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
     public TextToSpeech tts;
 
     // 随机选取的奖励词句序号
-    public int indexA = (int) (FormulaUtils.randomValue(888, 0)) ;//计算机常用单词
-    public int indexB = (int) (FormulaUtils.randomValue(700, 0)) ;//计算机术语
-    public int indexC = (int) (FormulaUtils.randomValue(2420, 1)) ;//高中英语词汇
-    public int indexD = (int) (FormulaUtils.randomValue(1000, 1)) ;//常用口语
-    public int indexE = (int) (FormulaUtils.randomValue(2000, 1)) ;//常用单词
-    public int indexF = (int) (FormulaUtils.randomValue(1950, 1)) ;//计算机专业英语
+    public int computerWordIndex = (int) (FormulaUtils.randomValue(888, 0)) ;//计算机常用单词
+    public int computerTermIndex = (int) (FormulaUtils.randomValue(700, 0)) ;//计算机术语
+    public int highSchoolWordIndex = (int) (FormulaUtils.randomValue(2420, 1)) ;//高中英语词汇
+    public int phraseIndex = (int) (FormulaUtils.randomValue(1000, 1)) ;//常用口语
+    public int commonWordIndex = (int) (FormulaUtils.randomValue(2000, 1)) ;//常用单词
+    public int glossaryIndex = (int) (FormulaUtils.randomValue(1950, 1)) ;//计算机专业英语
     public String selectedItem;
     public String[] words = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个",
             "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -274,9 +274,9 @@ public class AnotherActivity_gs_dch11 extends AppCompatActivity implements TextT
 
         // 语音奖励: the list chosen in settings, rewardListIndex 6 none
         int list = MainActivity360_xz.rewardListIndex;
-        String reward = list == 0 ? MainActivity360_xz.commonPhrases[indexD] : list == 1 ? MainActivity360_xz.commonWords[indexE]
-                : list == 2 ? MainActivity_znz71.computerWords[indexA] : list == 3 ? MainActivity_znz71.computerTerms[indexB]
-                : list == 4 ? MainActivity_znz71.highSchoolWords[indexC] : list == 5 ? ScrView_1_1.glossaryWords[indexF] : null;
+        String reward = list == 0 ? MainActivity360_xz.commonPhrases[phraseIndex] : list == 1 ? MainActivity360_xz.commonWords[commonWordIndex]
+                : list == 2 ? MainActivity_znz71.computerWords[computerWordIndex] : list == 3 ? MainActivity_znz71.computerTerms[computerTermIndex]
+                : list == 4 ? MainActivity_znz71.highSchoolWords[highSchoolWordIndex] : list == 5 ? ScrView_1_1.glossaryWords[glossaryIndex] : null;
         if (sum > sumB && reward != null) {
             if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, this);

@@ -58,12 +58,12 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
      * Each index is drawn once per instance, so the reward line stays the same until the activity
      * is recreated; each must stay inside the bank that onClick1 reads for its rewardListIndex value.
      */
-    public int indexA = (int) (FormulaUtils.randomValue(888, 0)) ;//计算机常用单词
-    public int indexB = (int) (FormulaUtils.randomValue(700, 0)) ;//计算机术语
-    public int indexC = (int) (FormulaUtils.randomValue(2420, 1)) ;//高中英语词汇
-    public int indexD = (int) (FormulaUtils.randomValue(1000, 1)) ;//常用口语
-    public int indexE = (int) (FormulaUtils.randomValue(2000, 1)) ;//常用单词
-    public int indexF = (int) (FormulaUtils.randomValue(1950, 1)) ;//计算机专业英语
+    public int computerWordIndex = (int) (FormulaUtils.randomValue(888, 0)) ;//计算机常用单词
+    public int computerTermIndex = (int) (FormulaUtils.randomValue(700, 0)) ;//计算机术语
+    public int highSchoolWordIndex = (int) (FormulaUtils.randomValue(2420, 1)) ;//高中英语词汇
+    public int phraseIndex = (int) (FormulaUtils.randomValue(1000, 1)) ;//常用口语
+    public int commonWordIndex = (int) (FormulaUtils.randomValue(2000, 1)) ;//常用单词
+    public int glossaryIndex = (int) (FormulaUtils.randomValue(1950, 1)) ;//计算机专业英语
     public boolean exitFlag = false;//定义一个变量，来标识是否退出
 
     public static int firstTerm;	//第1项
@@ -380,41 +380,41 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
             tts = new TextToSpeech(AnotherActivity_gs_dct11.this, this);
             tvSpeech = findViewById(R.id.tview1);
             if(MainActivity360_xz.rewardListIndex ==0){
-                tvSpeech.setText(MainActivity360_xz.commonPhrases[indexD]);
+                tvSpeech.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+                        MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==1){
-                tvSpeech.setText(MainActivity360_xz.commonWords[indexE]);
+                tvSpeech.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                        MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==2){
-                tvSpeech.setText(MainActivity_znz71.computerWords[indexA]);
+                tvSpeech.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                        MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==3){
-                tvSpeech.setText(MainActivity_znz71.computerTerms[indexB]);
+                tvSpeech.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                        MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if(MainActivity360_xz.rewardListIndex ==4){
-                tvSpeech.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                tvSpeech.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                        MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==5){
-                tvSpeech.setText(ScrView_1_1.glossaryWords[indexF]);
+                tvSpeech.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
 
                 Toast.makeText(AnotherActivity_gs_dct11.this,
-                        ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                        ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

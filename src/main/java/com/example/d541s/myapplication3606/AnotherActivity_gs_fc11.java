@@ -61,9 +61,9 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
     public int computerWordIndex = (int)FormulaUtils.randomIn(888,0);
     public int computerTermIndex = (int)FormulaUtils.randomIn(700,0);
     public int highSchoolWordIndex = (int)FormulaUtils.randomIn(2420,1);
-    public int dailyPhraseIndex = (int)FormulaUtils.randomIn(1000,1);
-    public int dailyWordIndex = (int)FormulaUtils.randomIn(2000,1);
-    public int computerPhraseIndex = (int)FormulaUtils.randomIn(1950,1);
+    public int phraseIndex = (int)FormulaUtils.randomIn(1000,1);
+    public int commonWordIndex = (int)FormulaUtils.randomIn(2000,1);
+    public int glossaryIndex = (int)FormulaUtils.randomIn(1950,1);
     public int sortedA1, sortedA2, sortedA3;
     public boolean isExit = false;
     public TextView tv111;//通关数量
@@ -419,13 +419,13 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                tview1.setText(MainActivity360_xz.commonPhrases[dailyPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[dailyPhraseIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                tview1.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -444,8 +444,8 @@ public class AnotherActivity_gs_fc11  extends AppCompatActivity implements View.
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                tview1.setText(ScrView_1_1.glossaryWords[computerPhraseIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[computerPhraseIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -181,11 +181,11 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
         int currentMode = MainActivity360_xz.rewardListIndex;
         scoreTarget = 0;
         roundCount = 0;
-        levelNameIndex = (int) FormulaUtils.calculate(888.0, 0.0);
-        voicePromptIndex = (int) FormulaUtils.calculate(700.0, 0.0);
-        exerciseNameIndex = (int) FormulaUtils.calculate(2420.0, 1.0);
-        wordIndex = (int) FormulaUtils.calculate(1000.0, 1.0);
-        translationIndex = (int) FormulaUtils.calculate(2000.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.calculate(888.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.calculate(700.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.calculate(2420.0, 1.0);
+        phraseIndex = (int) FormulaUtils.calculate(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.calculate(2000.0, 1.0);
         glossaryIndex = (int) FormulaUtils.calculate(1950.0, 1.0);
         changed = 0;
     }
@@ -257,11 +257,11 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
      */
     public int nextScore;
     public int nextMistakes;
-    public int levelNameIndex;
-    public int voicePromptIndex;
-    public int exerciseNameIndex;
-    public int wordIndex;
-    public int translationIndex;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
     public int glossaryIndex;
     /**
      * Set to 1 once a right answer is graded. It gates the spoken and shown prompt.
@@ -3832,28 +3832,28 @@ public class AnotherActivity_gs_sb11 extends AppCompatActivity implements
                 // shows no prompt. The index fields are not assigned in this class, and a field's
                 // default is 0.
                 if(MainActivity360_xz.rewardListIndex==0){
-                    promptView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==1){
-                    promptView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==2){
-                    promptView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==3){
-                    promptView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==4){
-                    promptView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex==5){

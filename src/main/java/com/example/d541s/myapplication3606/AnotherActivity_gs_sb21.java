@@ -174,9 +174,9 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
         rangeStart = (int) FormulaUtils.randomBetween(888.0, 0.0);
         rangeEnd = (int) FormulaUtils.randomBetween(700.0, 0.0);
         bonusThreshold = (int) FormulaUtils.randomBetween(2420.0, 1.0);
-        minScore = (int) FormulaUtils.randomBetween(1000.0, 1.0);
+        phraseIndex = (int) FormulaUtils.randomBetween(1000.0, 1.0);
         maxScore = (int) FormulaUtils.randomBetween(2000.0, 1.0);
-        targetScore = (int) FormulaUtils.randomBetween(1950.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.randomBetween(1950.0, 1.0);
         pendingQuestion = 0;
     }
 
@@ -235,9 +235,9 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
     public int rangeStart;
     public int rangeEnd;
     public int bonusThreshold;
-    public int minScore;
+    public int phraseIndex;
     public int maxScore;
-    public int targetScore;
+    public int glossaryIndex;
     /**
      * Set to 1 on a correct answer. Nothing in this class sets it back to 0.
      */
@@ -2572,10 +2572,10 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
                 // rewardListIndex picks which word array is shown and toasted. Values outside 0 to 5
                 // show nothing here, although the engine was still created.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    // minScore, maxScore, rangeStart, rangeEnd, bonusThreshold and targetScore are
+                    // phraseIndex, maxScore, rangeStart, rangeEnd, bonusThreshold and glossaryIndex are
                     // instance fields drawn at random in the constructor.
-                    resultView.setText(MainActivity360_xz.commonPhrases[minScore]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[minScore], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
@@ -2599,8 +2599,8 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    resultView.setText(ScrView_1_1.glossaryWords[targetScore]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[targetScore], Toast.LENGTH_LONG).show();
+                    resultView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
             }

@@ -110,12 +110,12 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
 
         this.hintCount = 0;
 
-        bankSize = (int) FormulaUtils.random(888, 0);
-        index2 = (int) FormulaUtils.random(700, 0);
-        index3 = (int) FormulaUtils.random(2420, 1);
-        index4 = (int) FormulaUtils.random(1000, 1);
-        index5 = (int) FormulaUtils.random(2000, 1);
-        index6 = (int) FormulaUtils.random(1950, 1);
+        computerWordIndex = (int) FormulaUtils.random(888, 0);
+        computerTermIndex = (int) FormulaUtils.random(700, 0);
+        highSchoolWordIndex = (int) FormulaUtils.random(2420, 1);
+        phraseIndex = (int) FormulaUtils.random(1000, 1);
+        commonWordIndex = (int) FormulaUtils.random(2000, 1);
+        glossaryIndex = (int) FormulaUtils.random(1950, 1);
 
         this.finished = 0;
 
@@ -217,18 +217,18 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
 
 
 //是否已选答案
-    public int bankSize;
+    public int computerWordIndex;
 //分数有变化
 
     /**
-     * index2 to index6 and bankSize each select the entry of one mode's array; see the rewardListIndex
+     * computerTermIndex to glossaryIndex and computerWordIndex each select the entry of one mode's array; see the rewardListIndex
      * checks below.
      */
-    public int index2;
-    public int index3;
-    public int index4;
-    public int index5;
-    public int index6;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
 /**
      * choiceIndex is 0 until the first pick. A click on a view other than A to E leaves it
      * unchanged.
@@ -3793,33 +3793,33 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
                 // field. Values other than 0 to 5 show nothing. An index at or past the array
                 // length throws ArrayIndexOutOfBoundsException. Every mode sets Locale.US.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    resultView.setText(MainActivity360_xz.commonPhrases[index4]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[index4], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    resultView.setText(MainActivity360_xz.commonWords[index5]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[index5], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    resultView.setText(MainActivity_znz71.computerWords[bankSize]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[bankSize], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    resultView.setText(MainActivity_znz71.computerTerms[index2]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[index2], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    resultView.setText(MainActivity_znz71.highSchoolWords[index3]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[index3], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    resultView.setText(ScrView_1_1.glossaryWords[index6]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[index6], Toast.LENGTH_LONG).show();
+                    resultView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

@@ -113,15 +113,15 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
 	public int newOpponentScore;
 	public int pendingCount;
 /**
-     * indexT, indexU, indexV, indexW, indexX and examCountLimit choose the entry shown from the
+     * computerWordIndex, computerTermIndex, highSchoolWordIndex, phraseIndex, commonWordIndex and glossaryIndex choose the entry shown from the
      * table selected by rewardListIndex. Each must stay below its table's length.
      */
-    public int indexT;
-	public int indexU;
-	public int indexV;
-	public int indexW;
-	public int indexX;
-	public int examCountLimit;
+    public int computerWordIndex;
+	public int computerTermIndex;
+	public int highSchoolWordIndex;
+	public int phraseIndex;
+	public int commonWordIndex;
+	public int glossaryIndex;
 /**
      * Set to 1 by the first correct answer. It enables the message and speech block for every call
      * after that.
@@ -168,12 +168,12 @@ public class AnotherActivity_gs_sb41 extends AppCompatActivity implements
 		newPlayerScore = 0;
 		newOpponentScore = 0;
 		pendingCount = 0;
-		indexT = (int)FormulaUtils.randomInt(888, 0);
-		indexU = (int)FormulaUtils.randomInt(700, 0);
-		indexV = (int)FormulaUtils.randomInt(2420, 1);
-		indexW = (int)FormulaUtils.randomInt(1000, 1);
-		indexX = (int)FormulaUtils.randomInt(2000, 1);
-		examCountLimit = (int)FormulaUtils.randomInt(1950, 1);
+		computerWordIndex = (int)FormulaUtils.randomInt(888, 0);
+		computerTermIndex = (int)FormulaUtils.randomInt(700, 0);
+		highSchoolWordIndex = (int)FormulaUtils.randomInt(2420, 1);
+		phraseIndex = (int)FormulaUtils.randomInt(1000, 1);
+		commonWordIndex = (int)FormulaUtils.randomInt(2000, 1);
+		glossaryIndex = (int)FormulaUtils.randomInt(1950, 1);
 		finished = 0;
 	}
 
@@ -2614,42 +2614,42 @@ if(questionNumber==163){
                 // branch.
                 statusView = findViewById(R.id.tview1);
                 // rewardListIndex picks which table and which index supply the message: 0 uses
-                // commonPhrases[indexW], 1 commonWords[indexX], 2 computerWords[indexT], 3
-                // computerTerms[indexU], 4 highSchoolWords[indexV] and 5
-                // glossaryWords[examCountLimit]. The tests are independent, but only one value can
+                // commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
+                // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex] and 5
+                // glossaryWords[glossaryIndex]. The tests are independent, but only one value can
                 // match. Any other value shows no text and requests no language. The chosen index
                 // must be below its table's length, or the lookup throws.
                 if(MainActivity360_xz.rewardListIndex == 0){
-                    statusView.setText(MainActivity360_xz.commonPhrases[indexW]);
+                    statusView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     // The toast repeats the text just placed in statusView and uses the long
                     // display duration.
-                    Toast.makeText(this,MainActivity360_xz.commonPhrases[indexW], Toast.LENGTH_LONG).show();
+                    Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // Every branch requests US English for speech, whatever text is shown.
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex == 1){
-                    statusView.setText(MainActivity360_xz.commonWords[indexX]);
-                    Toast.makeText(this,MainActivity360_xz.commonWords[indexX], Toast.LENGTH_LONG).show();
+                    statusView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex == 2){
-                    statusView.setText(MainActivity_znz71.computerWords[indexT]);
-                    Toast.makeText(this,MainActivity_znz71.computerWords[indexT], Toast.LENGTH_LONG).show();
+                    statusView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex == 3){
-                    statusView.setText(MainActivity_znz71.computerTerms[indexU]);
-                    Toast.makeText(this,MainActivity_znz71.computerTerms[indexU], Toast.LENGTH_LONG).show();
+                    statusView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex == 4){
-                    statusView.setText(MainActivity_znz71.highSchoolWords[indexV]);
-                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[indexV], Toast.LENGTH_LONG).show();
+                    statusView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex == 5){
-                    statusView.setText(ScrView_1_1.glossaryWords[examCountLimit]);
-                    Toast.makeText(this,ScrView_1_1.glossaryWords[examCountLimit], Toast.LENGTH_LONG).show();
+                    statusView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
             }

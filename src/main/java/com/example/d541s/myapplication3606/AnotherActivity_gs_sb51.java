@@ -128,13 +128,13 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 	 * commonPhrases (0), K for commonWords (1), X for computerWords (2), Y for computerTerms (3), Z for
 	 * highSchoolWords (4) and B for glossaryWords (5).
 	 */
-	public int hintIndexX;
+	public int computerWordIndex;
 //新单词索引
-	public int hintIndexY;
-    public int hintIndexZ;
-    public int hintIndexJ;
-    public int hintIndexK;
-    public int hintIndexB;
+	public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
 /**
 	 * pendingCount is set to 1 when an answer raised the score; it gates the spoken word.
 	 */
@@ -197,12 +197,12 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
         answered = 0;
         topicIndex = 0;
         pendingStarNumber = 0;
-        hintIndexX = (int) FormulaUtils.compute(888.0, 0.0);
-        hintIndexY = (int) FormulaUtils.compute(700.0, 0.0);
-        hintIndexZ = (int) FormulaUtils.compute(2420.0, 1.0);
-        hintIndexJ = (int) FormulaUtils.compute(1000.0, 1.0);
-        hintIndexK = (int) FormulaUtils.compute(2000.0, 1.0);
-        hintIndexB = (int) FormulaUtils.compute(1950.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.compute(888.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.compute(700.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.compute(2420.0, 1.0);
+        phraseIndex = (int) FormulaUtils.compute(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.compute(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.compute(1950.0, 1.0);
         pendingCount = 0;
     }
 
@@ -2312,44 +2312,44 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				// although the speech engine is still created. Every branch sets Locale.US,
 				// whichever list is used.
 				if (MainActivity360_xz.rewardListIndex == 0) {
-					resultView.setText(MainActivity360_xz.commonPhrases[hintIndexJ]);
+					resultView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
 					Toast.makeText(this,
-							MainActivity360_xz.commonPhrases[hintIndexJ],
+							MainActivity360_xz.commonPhrases[phraseIndex],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 1) {
-					resultView.setText(MainActivity360_xz.commonWords[hintIndexK]);
+					resultView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
 					Toast.makeText(this,
-							MainActivity360_xz.commonWords[hintIndexK],
+							MainActivity360_xz.commonWords[commonWordIndex],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 2) {
-					resultView.setText(MainActivity_znz71.computerWords[hintIndexX]);
+					resultView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
 					Toast.makeText(this,
-							MainActivity_znz71.computerWords[hintIndexX],
+							MainActivity_znz71.computerWords[computerWordIndex],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 3) {
-					resultView.setText(MainActivity_znz71.computerTerms[hintIndexY]);
+					resultView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
 					Toast.makeText(this,
-							MainActivity_znz71.computerTerms[hintIndexY],
+							MainActivity_znz71.computerTerms[computerTermIndex],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 4) {
-					resultView.setText(MainActivity_znz71.highSchoolWords[hintIndexZ]);
+					resultView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
 					Toast.makeText(this,
-							MainActivity_znz71.highSchoolWords[hintIndexZ],
+							MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 5) {
-					resultView.setText(ScrView_1_1.glossaryWords[hintIndexB]);
+					resultView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
 					Toast.makeText(this,
-							ScrView_1_1.glossaryWords[hintIndexB],
+							ScrView_1_1.glossaryWords[glossaryIndex],
 							Toast.LENGTH_LONG).show();
 					speech.setLanguage(Locale.US);
 				}

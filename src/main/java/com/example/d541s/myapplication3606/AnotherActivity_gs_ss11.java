@@ -85,17 +85,17 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
     public int answered = 0;
     public boolean graded;
     /**
-     * Reward positions used after a correct answer: computerIndex indexes computerWords, topicIndex
-     * computerTerms, scienceIndex highSchoolWords, sentenceIndex commonPhrases, wordIndex commonWords
-     * and termIndex glossaryWords. Each must be a valid index into its array, or the lookup throws
+     * Reward positions used after a correct answer: computerWordIndex indexes computerWords, computerTermIndex
+     * computerTerms, highSchoolWordIndex highSchoolWords, phraseIndex commonPhrases, commonWordIndex commonWords
+     * and glossaryIndex glossaryWords. Each must be a valid index into its array, or the lookup throws
      * ArrayIndexOutOfBoundsException.
      */
-    public int computerIndex = (int) FormulaUtils.scaleValue(888.0, 0.0);
-    public int topicIndex = (int) FormulaUtils.scaleValue(700.0, 0.0);
-    public int scienceIndex = (int) FormulaUtils.scaleValue(2420.0, 1.0);
-    public int sentenceIndex = (int) FormulaUtils.scaleValue(1000.0, 1.0);
-    public int wordIndex = (int) FormulaUtils.scaleValue(2000.0, 1.0);
-    public int termIndex = (int) FormulaUtils.scaleValue(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.scaleValue(888.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.scaleValue(700.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.scaleValue(2420.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.scaleValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.scaleValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.scaleValue(1950.0, 1.0);
     /**
      * Set to 1 after a correct answer; onInit speaks only while it is 1.
      */
@@ -1693,39 +1693,39 @@ public class AnotherActivity_gs_ss11 extends AppCompatActivity implements View.O
                 tts = new TextToSpeech(this, this);
                 speechView = findViewById(R.id.tview1);
                 // rewardListIndex selects the reward bank picked in the 奖励词句 dialog: 0 is
-                // commonPhrases[sentenceIndex], 1 commonWords[wordIndex], 2
-                // computerWords[computerIndex], 3 computerTerms[topicIndex], 4
-                // highSchoolWords[scienceIndex] and 5 glossaryWords[termIndex]. For 6 (无奖励语句), or
+                // commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2
+                // computerWords[computerWordIndex], 3 computerTerms[computerTermIndex], 4
+                // highSchoolWords[highSchoolWordIndex] and 5 glossaryWords[glossaryIndex]. For 6 (无奖励语句), or
                 // any other value, no branch runs: speechView keeps its layout text and no toast
                 // appears.
                 if (MainActivity360_xz.rewardListIndex == 0){
-                    speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1){
-                    speechView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2){
-                    speechView.setText(MainActivity_znz71.computerWords[computerIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[computerIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3){
-                    speechView.setText(MainActivity_znz71.computerTerms[topicIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[topicIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4){
-                    speechView.setText(MainActivity_znz71.highSchoolWords[scienceIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[scienceIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5){
-                    speechView.setText(ScrView_1_1.glossaryWords[termIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[termIndex], Toast.LENGTH_LONG).show();
+                    speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

@@ -60,8 +60,8 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
      * fields pick one entry from the reward-phrase arrays and are used unchecked as array indexes.
      */
     public int stateCode, choiceValue, level, nextScore, nextPenalty, clicked,
-            computerTermIndex, computerSentenceIndex, topicIndex, englishWordIndex, englishSentenceIndex,
-           defaultIndex, speechEnabled;
+            computerWordIndex, computerTermIndex, highSchoolWordIndex, phraseIndex, commonWordIndex,
+           glossaryIndex, speechEnabled;
     /**
      * Start at 0 in every instance. They become 2 and 1 only on the first win of the process, so
      * on any later win they add nothing to the counters they feed.
@@ -136,12 +136,12 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
         // Each index is used directly as an array index in onClick1. The ranges passed here must
         // stay within the length of the matching array (computerWords, computerTerms, highSchoolWords,
         // commonPhrases, commonWords, glossaryWords), because nothing else checks them.
-        computerTermIndex = (int) FormulaUtils.randomRange(888.0, 0.0);
-        computerSentenceIndex = (int) FormulaUtils.randomRange(700.0, 0.0);
-        topicIndex = (int) FormulaUtils.randomRange(2420.0, 1.0);
-        englishWordIndex = (int) FormulaUtils.randomRange(1000.0, 1.0);
-        englishSentenceIndex = (int) FormulaUtils.randomRange(2000.0, 1.0);
-        defaultIndex = (int) FormulaUtils.randomRange(1950.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.randomRange(888.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.randomRange(700.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomRange(2420.0, 1.0);
+        phraseIndex = (int) FormulaUtils.randomRange(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.randomRange(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.randomRange(1950.0, 1.0);
         // 0 keeps onInit silent. It is raised to 1 only when an answer changes the score.
         speechEnabled = 0;
     }
@@ -2079,39 +2079,39 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
                 // instance was created. Any value outside 0 to 5, such as 6, leaves speechView
                 // empty and shows no toast.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    speechView.setText(MainActivity360_xz.commonPhrases[englishWordIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[englishWordIndex],
+                    speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    speechView.setText(MainActivity360_xz.commonWords[englishSentenceIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[englishSentenceIndex],
+                    speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    speechView.setText(MainActivity_znz71.computerWords[computerTermIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[computerTermIndex],
+                    speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    speechView.setText(MainActivity_znz71.computerTerms[computerSentenceIndex]);
+                    speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(
-                            this, MainActivity_znz71.computerTerms[computerSentenceIndex],
+                            this, MainActivity_znz71.computerTerms[computerTermIndex],
                               Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    speechView.setText(MainActivity_znz71.highSchoolWords[topicIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[topicIndex],
+                    speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    speechView.setText(ScrView_1_1.glossaryWords[defaultIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[defaultIndex],
+                    speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }

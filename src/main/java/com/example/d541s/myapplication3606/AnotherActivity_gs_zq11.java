@@ -64,11 +64,11 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
     public int levelCode = 112;
     public int stageNumber = 1;
     public int newScore = 0, newProgress = 0;
-    public int levelNameIndex = (int) FormulaUtils.compute(888,0);
-    public int voicePromptIndex = (int) FormulaUtils.compute(700,0);
-    public int exerciseNameIndex = (int) FormulaUtils.compute(2420,1);
-    public int wordBankIndex = (int) FormulaUtils.compute(1000,1);
-    public int translationIndex = (int) FormulaUtils.compute(2000,1);
+    public int computerWordIndex = (int) FormulaUtils.compute(888,0);
+    public int computerTermIndex = (int) FormulaUtils.compute(700,0);
+    public int highSchoolWordIndex = (int) FormulaUtils.compute(2420,1);
+    public int phraseIndex = (int) FormulaUtils.compute(1000,1);
+    public int commonWordIndex = (int) FormulaUtils.compute(2000,1);
     public int glossaryIndex = (int) FormulaUtils.compute(1950,1);
     public int bonusScore = 0, bonusStars = 0;
 
@@ -977,28 +977,28 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
             // rewardListIndex 6, the no-reward option, matches none of these branches. In that case no
             // text is set and onInit speaks nothing.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_gs_zq11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

@@ -48,12 +48,12 @@ public String selectedRewardText;
      * The indices are drawn once per instance, so every win within the same instance shows and
      * speaks the same entry of the chosen bank.
      */
-    public int randomIndexX = (int) FormulaUtils.randomValue(888.0, 0.0);
-    public int randomIndexY = (int) FormulaUtils.randomValue(700.0, 0.0);
-    public int randomIndexZ = (int) FormulaUtils.randomValue(2420.0, 1.0);
-    public int randomIndexJ = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int randomIndexK = (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int randomIndexB = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(888.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(700.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2420.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     public boolean backPressedOnce = false;
 /**
  * difficultyLevel is copied once at construction, so a later change in MainActivity360_xz only
@@ -198,33 +198,33 @@ public int difficultyLevel=MainActivity360_xz.difficultyLevel,
             tts = new TextToSpeech(this, this);
            ttsTextView=(TextView) findViewById(R.id.tview1);
            if (MainActivity360_xz.rewardListIndex == 0) {
-          ttsTextView.setText(MainActivity360_xz.commonPhrases[randomIndexJ]);
-          Toast.makeText(this,MainActivity360_xz.commonPhrases[randomIndexJ],Toast.LENGTH_LONG).show();
+          ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+          Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
            tts.setLanguage(Locale.US);
            }
            if (MainActivity360_xz.rewardListIndex == 1) {
-           ttsTextView.setText(MainActivity360_xz.commonWords[randomIndexK]);
-           Toast.makeText(this,MainActivity360_xz.commonWords[randomIndexK],Toast.LENGTH_LONG).show();
+           ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+           Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
            tts.setLanguage(Locale.US);
            }
            if (MainActivity360_xz.rewardListIndex == 2) {
-           ttsTextView.setText(MainActivity_znz71.computerWords[randomIndexX]);
-          Toast.makeText(this,MainActivity_znz71.computerWords[randomIndexX],Toast.LENGTH_LONG).show();
+           ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+          Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
           tts.setLanguage(Locale.US);
           }
               if (MainActivity360_xz.rewardListIndex == 3) {
-        ttsTextView.setText(MainActivity_znz71.computerTerms[randomIndexY]);
-        Toast.makeText(this,MainActivity_znz71.computerTerms[randomIndexY],Toast.LENGTH_LONG).show();
+        ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+        Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
         tts.setLanguage(Locale.US);
         }
                      if (MainActivity360_xz.rewardListIndex == 4) {
-               ttsTextView.setText(MainActivity_znz71.highSchoolWords[randomIndexZ]);
-               Toast.makeText(this,MainActivity_znz71.highSchoolWords[randomIndexZ],Toast.LENGTH_LONG).show();
+               ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+               Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                tts.setLanguage(Locale.US);
                }
                           if (MainActivity360_xz.rewardListIndex == 5) {
-         ttsTextView.setText(ScrView_1_1.glossaryWords[randomIndexB]);
-   Toast.makeText(this,ScrView_1_1.glossaryWords[randomIndexB],Toast.LENGTH_LONG).show();
+         ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+   Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
       tts.setLanguage(Locale.US);
         }
             }

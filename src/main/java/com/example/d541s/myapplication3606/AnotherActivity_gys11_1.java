@@ -46,8 +46,8 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
     public int computerTermIndex = (int) (Math.random() * 700.0 + 0.0);
     public int highSchoolWordIndex = (int) (Math.random() * 2420.0 + 1.0);
     public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
-    public int wordIndex = (int) (Math.random() * 2000.0 + 1.0);
-    public int professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
+    public int commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
+    public int glossaryIndex = (int) (Math.random() * 1950.0 + 1.0);
     public TextView marqueeView, resultView, difficultyView, totalScoreView, gcdView, gcdHintView;
     public TextView statsView;
     public boolean backPressedOnce = false;
@@ -300,8 +300,8 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
                 tts.setLanguage(Locale.US); //设置发音语言为US
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -320,8 +320,8 @@ public class AnotherActivity_gys11_1 extends androidx.appcompat.app.AppCompatAct
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -49,11 +49,11 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
      * Random indexes into the reward lists, drawn once per activity instance. Every win in the
      * same instance shows the same line.
      */
-    public int levelNameIndex=(int) FormulaUtils.randomInt(888.0, 0.00);
-    public int voicePromptIndex=(int) FormulaUtils.randomInt(700, 0.00);
-    public int exerciseNameIndex=(int) FormulaUtils.randomInt(2420.00, 1.00);
-    public int wordBankIndex=(int) FormulaUtils.randomInt(1000.00, 1.00);
-    public int translationIndex=(int) FormulaUtils.randomInt(2000.00, 1.00);
+    public int computerWordIndex=(int) FormulaUtils.randomInt(888.0, 0.00);
+    public int computerTermIndex=(int) FormulaUtils.randomInt(700, 0.00);
+    public int highSchoolWordIndex=(int) FormulaUtils.randomInt(2420.00, 1.00);
+    public int phraseIndex=(int) FormulaUtils.randomInt(1000.00, 1.00);
+    public int commonWordIndex=(int) FormulaUtils.randomInt(2000.00, 1.00);
     public int glossaryIndex=(int) FormulaUtils.randomInt(1950.00, 1.00);
     public boolean isQuit=false;
     public int difficultyLevel=MainActivity360_xz.difficultyLevel;    //游戏难度级别
@@ -350,24 +350,24 @@ public class AnotherActivity_gys21 extends AppCompatActivity implements TextToSp
             tts =new TextToSpeech(this,this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.rewardListIndex==0) {
-                tview1.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==1){
-                tview1.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==2){
-                tview1.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==3) {
-                tview1.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==4) {
-                tview1.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==5) {
                 tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);

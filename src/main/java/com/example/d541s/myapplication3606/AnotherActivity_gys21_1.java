@@ -68,12 +68,12 @@ public int sortedOperandA;
     /**
      * Computed once per instance. Each index is used with one word bank in onClick1.
      */
-    public int indexA= (int) FormulaUtils.scaledRandom(888,0);
-    public int indexB= (int) FormulaUtils.scaledRandom(700,0);
-    public int indexC= (int) FormulaUtils.scaledRandom(2420,1);
-    public int indexD= (int) FormulaUtils.scaledRandom(1000,1);
-    public int indexE= (int) FormulaUtils.scaledRandom(2000,1);
-    public int indexF= (int) FormulaUtils.scaledRandom(1950,1);
+    public int computerWordIndex= (int) FormulaUtils.scaledRandom(888,0);
+    public int computerTermIndex= (int) FormulaUtils.scaledRandom(700,0);
+    public int highSchoolWordIndex= (int) FormulaUtils.scaledRandom(2420,1);
+    public int phraseIndex= (int) FormulaUtils.scaledRandom(1000,1);
+    public int commonWordIndex= (int) FormulaUtils.scaledRandom(2000,1);
+    public int glossaryIndex= (int) FormulaUtils.scaledRandom(1950,1);
     //再按一次返回另选训练
     public boolean backPressedOnce =false;
     //难度等级
@@ -193,23 +193,23 @@ public int sortedOperandA;
             }
             tts = new TextToSpeech(this, this);
             tvSpeech=(TextView) findViewById(R.id.tview1);
-            if (MainActivity360_xz.rewardListIndex ==0){tvSpeech.setText(MainActivity360_xz.commonPhrases[indexD]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.rewardListIndex ==0){tvSpeech.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardListIndex ==1){tvSpeech.setText(MainActivity360_xz.commonWords[indexE]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.rewardListIndex ==1){tvSpeech.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardListIndex ==2){tvSpeech.setText(MainActivity_znz71.computerWords[indexA]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.rewardListIndex ==2){tvSpeech.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardListIndex ==3){tvSpeech.setText(MainActivity_znz71.computerTerms[indexB]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.rewardListIndex ==3){tvSpeech.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardListIndex ==4){tvSpeech.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.rewardListIndex ==4){tvSpeech.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardListIndex ==5){tvSpeech.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+            if (MainActivity360_xz.rewardListIndex ==5){tvSpeech.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
         }
         //页面语音播报

@@ -98,12 +98,12 @@ public int scoreB=0;
      * Each reward index is drawn once per instance, so every reward shown on this page instance
      * uses the same entry.
      */
-    public int index1= (int) FormulaUtils.randomValue(888.0,0.0);//MainActivity_znz71.computerWords 跳转控制
-    public int index2= (int) FormulaUtils.randomValue(700.0,0.0);//MainActivity_znz71.computerTerms 跳转控制
-    public int index3= (int) FormulaUtils.randomValue(2420.0,1.0);//MainActivity_znz71.highSchoolWords 跳转控制
-    public int index4= (int) FormulaUtils.randomValue(1000.0,1.0);//MainActivity360_xz.commonPhrases 跳转控制
-    public int index5= (int) FormulaUtils.randomValue(2000.0,1.0);//MainActivity360_xz.commonWords 跳转控制
-     public int index6= (int) FormulaUtils.randomValue(1950.0,1.0);//ScrView_1_1.glossaryWords 跳转控制
+    public int computerWordIndex= (int) FormulaUtils.randomValue(888.0,0.0);//MainActivity_znz71.computerWords 跳转控制
+    public int computerTermIndex= (int) FormulaUtils.randomValue(700.0,0.0);//MainActivity_znz71.computerTerms 跳转控制
+    public int highSchoolWordIndex= (int) FormulaUtils.randomValue(2420.0,1.0);//MainActivity_znz71.highSchoolWords 跳转控制
+    public int phraseIndex= (int) FormulaUtils.randomValue(1000.0,1.0);//MainActivity360_xz.commonPhrases 跳转控制
+    public int commonWordIndex= (int) FormulaUtils.randomValue(2000.0,1.0);//MainActivity360_xz.commonWords 跳转控制
+     public int glossaryIndex= (int) FormulaUtils.randomValue(1950.0,1.0);//ScrView_1_1.glossaryWords 跳转控制
       /**
        * Written to MainActivity360.selectedLevel on create and on every answer, so the shared state
        * names this page.
@@ -764,38 +764,38 @@ chosenCount = choice; //玩家本次所选的数
             // Each list value 0 to 5 shows and toasts one entry chosen by its random index. Value
             // 6 sets no text.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechTextView.setText(MainActivity360_xz.commonPhrases[index4]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[index4], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[index5]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[index5], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[index1]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[index1], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[index2]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[index2], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[index3]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[index3], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[index6]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[index6], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             ;

@@ -75,7 +75,7 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
      */
     public int computerWordIndex = (int) randomValue(888.0, 0.0), computerTermIndex = (int) randomValue(700.0, 0.0);
     public int highSchoolWordIndex = (int) randomValue(2420.0, 1.0);
-    public int phraseIndex = (int) randomValue(1000.0, 1.0), wordIndex = (int) randomValue(2000.0, 1.0), sentenceIndex = (int) randomValue(1950.0, 1.0);
+    public int phraseIndex = (int) randomValue(1000.0, 1.0), commonWordIndex = (int) randomValue(2000.0, 1.0), glossaryIndex = (int) randomValue(1950.0, 1.0);
     public String selectedItem;
     public String[] categoryNames = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 
@@ -636,9 +636,9 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
             tts = new TextToSpeech(this, this);      //初始化tts对象
             speechView = (TextView) findViewById(R.id.tview1);
             // Each setting selects one bank and the index drawn at construction. 0 uses commonPhrases
-            // with phraseIndex, 1 commonWords with wordIndex, 2 computerWords with
+            // with phraseIndex, 1 commonWords with commonWordIndex, 2 computerWords with
             // computerWordIndex, 3 computerTerms with computerTermIndex, 4 highSchoolWords with
-            // highSchoolWordIndex, and 5 glossaryWords with sentenceIndex. 6 shows nothing.
+            // highSchoolWordIndex, and 5 glossaryWords with glossaryIndex. 6 shows nothing.
             if (MainActivity360_xz.rewardListIndex == 0)
             {
                 speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
@@ -647,8 +647,8 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
             }
             if (MainActivity360_xz.rewardListIndex == 1)
             {
-                speechView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2)
@@ -671,8 +671,8 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
             }
             if (MainActivity360_xz.rewardListIndex == 5)
             {
-                speechView.setText(ScrView_1_1.glossaryWords[sentenceIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -89,12 +89,12 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
     public TextToSpeech tts;
     public TextView speechTextView;
 
-    public int phraseIndex = (int) FormulaUtils.compute(888.0, 0.0);
-    public int computerWordIndex = (int) FormulaUtils.compute(700.0, 0.0);
-    public int generalPhraseIndex = (int) FormulaUtils.compute(1000.0, 1.0);
-    public int generalWordIndex = (int) FormulaUtils.compute(2000.0, 1.0);
-    public int technicalTermIndex = (int) FormulaUtils.compute(2420.0, 1.0);
-    public int advancedWordIndex = (int) FormulaUtils.compute(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.compute(888.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.compute(700.0, 0.0);
+    public int phraseIndex = (int) FormulaUtils.compute(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.compute(2000.0, 1.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.compute(2420.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.compute(1950.0, 1.0);
 
     public String[] categories = {
             "常用口语1000句",
@@ -281,34 +281,34 @@ public class AnotherActivity_hls11 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.rewardListIndex==0) {
-                speechTextView.setText(MainActivity360_xz.commonPhrases[generalPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[generalPhraseIndex],
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[generalWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[generalWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[advancedWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[advancedWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

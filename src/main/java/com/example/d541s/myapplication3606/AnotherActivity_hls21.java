@@ -35,11 +35,11 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
     public int levelNumber=21;  public int totalScore=0;  public int totalBonus=0;
     public TextView difficultyView;  public TextView timeView;  public TextView marqueeView;  public TextView hintView;
     public TextView matrixView;  public TextView problemView;  public TextView statusView;
-    public int sentenceIndex=(int)FormulaUtils.evaluate(888,0);
-    public int phraseIndex=(int)FormulaUtils.evaluate(700,0);
-    public int formulaIndex=(int)FormulaUtils.evaluate(2420,1);
-    public int wordIndex=(int)FormulaUtils.evaluate(1000,1);
-    public int translationIndex=(int)FormulaUtils.evaluate(2000,1);
+    public int computerWordIndex=(int)FormulaUtils.evaluate(888,0);
+    public int computerTermIndex=(int)FormulaUtils.evaluate(700,0);
+    public int highSchoolWordIndex=(int)FormulaUtils.evaluate(2420,1);
+    public int phraseIndex=(int)FormulaUtils.evaluate(1000,1);
+    public int commonWordIndex=(int)FormulaUtils.evaluate(2000,1);
     public int glossaryIndex=(int)FormulaUtils.evaluate(1950,1);
     public TextView wordView;  public TextToSpeech textToSpeech;
     public int difficultyLevel= MainActivity360_xz.difficultyLevel;
@@ -379,11 +379,11 @@ public class AnotherActivity_hls21 extends AppCompatActivity implements TextToSp
         if(determinantA>determinantB) {if(textToSpeech!=null){textToSpeech.shutdown();}
             textToSpeech = new TextToSpeech(this, this);  // 初始化TTS引擎
             wordView = findViewById(R.id.tview1);
-            if(MainActivity360_xz.rewardListIndex==0){wordView.setText(MainActivity360_xz.commonPhrases[wordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==1){wordView.setText(MainActivity360_xz.commonWords[translationIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==2){wordView.setText(MainActivity_znz71.computerWords[sentenceIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==3){wordView.setText(MainActivity_znz71.computerTerms[phraseIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==4){wordView.setText(MainActivity_znz71.highSchoolWords[formulaIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.highSchoolWords[formulaIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==0){wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==1){wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==2){wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==3){wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==4){wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);  Toast.makeText(AnotherActivity_hls21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==5){wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  Toast.makeText(AnotherActivity_hls21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);} }
         // Exactly one of these two lines applies. A win adds the chosen number to the score; a
         // loss adds the chosen number times the difficulty to the bonus. For example, lastScore 5

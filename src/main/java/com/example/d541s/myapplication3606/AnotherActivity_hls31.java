@@ -60,9 +60,9 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
      */
     public int computerWordIndex = (int) evaluate(888.0, 0.0);
     public int computerTermIndex = (int) evaluate(700.0, 0.0);
-    public int highSchoolIndex = (int) evaluate(2420.0, 1.0);
-    public int spokenIndex = (int) evaluate(1000.0, 1.0);
-    public int wordIndex = (int) evaluate(2000.0, 1.0);
+    public int highSchoolWordIndex = (int) evaluate(2420.0, 1.0);
+    public int phraseIndex = (int) evaluate(1000.0, 1.0);
+    public int commonWordIndex = (int) evaluate(2000.0, 1.0);
     public int glossaryIndex = (int) evaluate(1950.0, 1.0);
     /**
      * Read once when the instance is built. A later change to currentDifficulty only takes effect
@@ -520,13 +520,13 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
 
 
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);//set the text
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//set the text
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechView.setText(MainActivity360_xz.commonWords[wordIndex]);//set the text
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//set the text
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
 
@@ -543,9 +543,9 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);//set the text
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//set the text
 
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);//set the language
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

@@ -111,19 +111,19 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
     public TextToSpeech tts;
     public TextView ttsTextView;
     //奖励词句的随机下标
-    public int randomIndex0 = (int) FormulaUtils.randomValue(888,0);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(888,0);
     /**
-     * Together with randomIndex0 above, these hold one index per reward bank, drawn once per
+     * Together with computerWordIndex above, these hold one index per reward bank, drawn once per
      * instance. onClick1 uses only the one that matches rewardListIndex. Each upper bound must stay
-     * below the length of its bank: randomIndex0 computerWords, randomIndex1 computerTerms,
-     * randomIndex2 highSchoolWords, randomIndex3 commonPhrases, randomIndex4 commonWords, randomIndex5
+     * below the length of its bank: computerWordIndex computerWords, computerTermIndex computerTerms,
+     * highSchoolWordIndex highSchoolWords, phraseIndex commonPhrases, commonWordIndex commonWords, glossaryIndex
      * glossaryWords.
      */
-    public int randomIndex1 = (int) FormulaUtils.randomValue(700,0);
-    public int randomIndex2 = (int) FormulaUtils.randomValue(2420,1);
-    public int randomIndex3 = (int) FormulaUtils.randomValue(1000,1);
-    public int randomIndex4 = (int) FormulaUtils.randomValue(2000,1);
-    public int randomIndex5 = (int) FormulaUtils.randomValue(1950,1);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(700,0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2420,1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000,1);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000,1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950,1);
     /**
      * Read once at construction. It sets the difficulty label and is the multiplier for the bonus
      * on a non-win.
@@ -2729,23 +2729,23 @@ public class AnotherActivity_hx11 extends AppCompatActivity implements View.OnCl
             tts = new TextToSpeech(this,this);
             // Found in the result layout. onInit reads the text placed here.
             ttsTextView = (TextView)findViewById(R.id.tview1);
-            if(MainActivity360_xz.rewardListIndex==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[randomIndex3]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.commonPhrases[randomIndex3], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==1){ttsTextView.setText(MainActivity360_xz.commonWords[randomIndex4]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.commonWords[randomIndex4], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==1){ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==2){ttsTextView.setText(MainActivity_znz71.computerWords[randomIndex0]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.computerWords[randomIndex0], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==2){ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==3){ttsTextView.setText(MainActivity_znz71.computerTerms[randomIndex1]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.computerTerms[randomIndex1], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==3){ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==4){ttsTextView.setText(MainActivity_znz71.highSchoolWords[randomIndex2]);
-                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.highSchoolWords[randomIndex2], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==4){ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_hx11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==5){ttsTextView.setText(ScrView_1_1.glossaryWords[randomIndex5]);
-                Toast.makeText(AnotherActivity_hx11.this, ScrView_1_1.glossaryWords[randomIndex5], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==5){ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_hx11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
         }
         // A tie is not a win. Because the test is strictly greater, equal answers fall into the

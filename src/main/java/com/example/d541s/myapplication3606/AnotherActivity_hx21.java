@@ -132,11 +132,11 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
     public int computerTermIndex = (int) FormulaUtils.randomValue(700.0, 0.0);
     public TextView elementView,statsView,timeView,difficultyView,marqueeView,initialElementView,speechView,messageView;
 
-    public int sentenceIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int vocabIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
 
-    public int highSchoolIndex = (int) FormulaUtils.randomValue(2420.0, 1.0);
-    public int englishPhraseIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2420.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
 
     /**
      * The weights of the first and second cell. They are static, so an unmatched draw leaves an
@@ -1156,14 +1156,14 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
             // array, and 6 shows nothing. Each index was drawn once when the instance was built
             // and must stay below the length of the array it reads.
             if (MainActivity360_xz.rewardListIndex==0) {
-                speechView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex==1) {
-                speechView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
@@ -1180,14 +1180,14 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
             }
 
             if (MainActivity360_xz.rewardListIndex==4) {
-                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex==5) {
-                speechView.setText(ScrView_1_1.glossaryWords[englishPhraseIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[englishPhraseIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

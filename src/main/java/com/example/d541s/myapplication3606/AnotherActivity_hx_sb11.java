@@ -237,12 +237,12 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
      * lookup after a correct answer. A goes with computerWords, B with computerTerms, C with
      * highSchoolWords, D with commonPhrases, E with commonWords and F with glossaryWords.
      */
-    public int pickIndexA = (int)FormulaUtils.scaleValue(888.0,0.0);
-    public int pickIndexB = (int)FormulaUtils.scaleValue(700.0,0.0);
-    public int pickIndexC = (int)FormulaUtils.scaleValue(2420.0,1.0);
-    public int pickIndexD = (int)FormulaUtils.scaleValue(1000.0,1.0);
-    public int pickIndexE = (int)FormulaUtils.scaleValue(2000.0,1.0);
-    public int pickIndexF = (int)FormulaUtils.scaleValue(1950.0,1.0);
+    public int computerWordIndex = (int)FormulaUtils.scaleValue(888.0,0.0);
+    public int computerTermIndex = (int)FormulaUtils.scaleValue(700.0,0.0);
+    public int highSchoolWordIndex = (int)FormulaUtils.scaleValue(2420.0,1.0);
+    public int phraseIndex = (int)FormulaUtils.scaleValue(1000.0,1.0);
+    public int commonWordIndex = (int)FormulaUtils.scaleValue(2000.0,1.0);
+    public int glossaryIndex = (int)FormulaUtils.scaleValue(1950.0,1.0);
     /**
      * Becomes 1 on the first answer that raises the score and is not set back here.
      */
@@ -5015,38 +5015,38 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
                 // than its pick index, or the lookup throws ArrayIndexOutOfBoundsException.
                 if(MainActivity360_xz.rewardListIndex == 0 )
                 {
-                    tview1.setText(MainActivity360_xz.commonPhrases[pickIndexD]);
-                    Toast.makeText(this,MainActivity360_xz.commonPhrases[pickIndexD], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.rewardListIndex == 1 )
                 {
-                    tview1.setText(MainActivity360_xz.commonWords[pickIndexE]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[pickIndexE], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.rewardListIndex == 2 )
                 {
-                    tview1.setText(MainActivity_znz71.computerWords[pickIndexA]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[pickIndexA], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.rewardListIndex == 3 )
                 {
-                    tview1.setText(MainActivity_znz71.computerTerms[pickIndexB]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[pickIndexB], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.rewardListIndex == 4)
                 {
-                    tview1.setText(MainActivity_znz71.highSchoolWords[pickIndexC]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[pickIndexC], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
                 if(MainActivity360_xz.rewardListIndex == 5)
                 {
-                    tview1.setText(ScrView_1_1.glossaryWords[pickIndexF]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[pickIndexF], Toast.LENGTH_LONG).show();
+                    tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);   //US
                 }
             }

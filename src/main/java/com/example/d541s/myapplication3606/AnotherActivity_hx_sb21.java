@@ -279,8 +279,8 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    */
   public int computerWordIndex = (int) FormulaUtils.scale(888.0, 0.0);
   public int computerTermIndex = (int) FormulaUtils.scale(700.0, 0.0);
-  public int highSchoolIndex = (int) FormulaUtils.scale(2420.0, 1.0);
-  public int spokenIndex = (int) FormulaUtils.scale(1000.0, 1.0);
+  public int highSchoolWordIndex = (int) FormulaUtils.scale(2420.0, 1.0);
+  public int phraseIndex = (int) FormulaUtils.scale(1000.0, 1.0);
   public int commonWordIndex = (int) FormulaUtils.scale(2000.0, 1.0);
   public int glossaryIndex = (int) FormulaUtils.scale(1950.0, 1.0);
     /**
@@ -3617,10 +3617,10 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               // engine is created but no word is shown.
               if (MainActivity360_xz.rewardListIndex == 0) {
 
-                  // spokenIndex is fixed for the life of the instance, so this branch always
+                  // phraseIndex is fixed for the life of the instance, so this branch always
                   // shows the same entry. The view and the toast show identical text.
-                  wordView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-                  Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                  Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                   // Each branch sets US English, whichever array the word came from.
                   tts.setLanguage(Locale.US);
               }
@@ -3646,8 +3646,8 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
                   tts.setLanguage(Locale.US);
               }
               if (MainActivity360_xz.rewardListIndex == 4) {
-                  wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                  Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                  wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                  Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                   tts.setLanguage(Locale.US);
               }
 

@@ -96,8 +96,8 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
     public boolean graded;
     public int computerWordIndex;
     public int scoreLimit;
-    public int highSchoolIndex;
-    public int spokenIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
     public int commonWordIndex;
     public int glossaryIndex;
 /**
@@ -151,8 +151,8 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
         answered = 0;
         computerWordIndex = (int) FormulaUtils.adjust(888, 0);
         computerTermIndex = (int) FormulaUtils.adjust(700, 0);
-        highSchoolIndex = (int) FormulaUtils.adjust(2420, 1);
-        spokenIndex = (int) FormulaUtils.adjust(1000, 1);
+        highSchoolWordIndex = (int) FormulaUtils.adjust(2420, 1);
+        phraseIndex = (int) FormulaUtils.adjust(1000, 1);
         commonWordIndex = (int) FormulaUtils.adjust(2000, 1);
         glossaryIndex = (int) FormulaUtils.adjust(1950, 1);
         reviewIndex = 0;
@@ -1578,11 +1578,11 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
                 // rewardListIndex picks which hint list to show, for values 0 to 5. Any other value
                 // builds the speech engine but shows no hint and no toast.
                 if(MainActivity360_xz.rewardListIndex == 0){
-                    // Each list is indexed by its own field (spokenIndex, commonWordIndex, computerWordIndex,
-                    // computerTermIndex, highSchoolIndex or glossaryIndex). This method only reads these
+                    // Each list is indexed by its own field (phraseIndex, commonWordIndex, computerWordIndex,
+                    // computerTermIndex, highSchoolWordIndex or glossaryIndex). This method only reads these
                     // indexes, which the constructor draws.
-                    hintTextView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // The language is set to US English in every branch, whatever text the hint
                     // holds.
                     tts.setLanguage(Locale.US);
@@ -1603,8 +1603,8 @@ public class AnotherActivity_hx_ss11 extends AppCompatActivity implements TextTo
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex == 4){
-                    hintTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex == 5){

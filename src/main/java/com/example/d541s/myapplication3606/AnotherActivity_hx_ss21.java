@@ -193,7 +193,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
      * newRight and newWrong hold the totals after this answer until they are copied into the
      * statics. Any option click sets answered to 1, and nothing in this class sets it back.
      */
-    public int newRight, newWrong, answered, thirdTipIndex = languageIndex2, fourthTipIndex = languageIndex3, fifthTipIndex = languageIndex4, firstTipIndex = languageIndex0, secondTipIndex = languageIndex1, sixthTipIndex = languageIndex5, answeredRight;
+    public int newRight, newWrong, answered, computerWordIndex = languageIndex2, computerTermIndex = languageIndex3, highSchoolWordIndex = languageIndex4, phraseIndex = languageIndex0, commonWordIndex = languageIndex1, glossaryIndex = languageIndex5, answeredRight;
     public boolean graded;
     public TextView resultView, totalScoreView, questionView, titleView, difficultyView, tipView;
 
@@ -1553,36 +1553,36 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 // read MainActivity_znz71, and mode 5 reads ScrView_1_1. Any other value shows no
                 // tip. Each index field must lie within the bounds of the array it reads.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    tipView.setText(MainActivity360_xz.commonPhrases[firstTipIndex]);
+                    tipView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[firstTipIndex], 1).show();
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    tipView.setText(MainActivity360_xz.commonWords[secondTipIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[secondTipIndex], 1).show();
+                    tipView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 // From this mode on, the tip arrays come from classes other than
                 // MainActivity360_xz, while the mode itself is still read from it.
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    tipView.setText(MainActivity_znz71.computerWords[thirdTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[thirdTipIndex], 1).show();
+                    tipView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    tipView.setText(MainActivity_znz71.computerTerms[fourthTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[fourthTipIndex], 1).show();
+                    tipView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    tipView.setText(MainActivity_znz71.highSchoolWords[fifthTipIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[fifthTipIndex], 1).show();
+                    tipView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    tipView.setText(ScrView_1_1.glossaryWords[sixthTipIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[sixthTipIndex], 1).show();
+                    tipView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], 1).show();
                     tts.setLanguage(Locale.US);
                 }
             }

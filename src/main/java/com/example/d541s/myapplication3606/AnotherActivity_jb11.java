@@ -84,12 +84,12 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
     public int points = 0;
     public int total = 0;
     //奖励词句所用的下标：
-    public int wordIndexMode2 = (int) FormulaUtils.computeValue(888.0, 0.0);
-    public int wordIndexMode3 = (int) FormulaUtils.computeValue(700.0, 0.0);
-    public int wordIndexMode4 = (int) FormulaUtils.computeValue(2420.0, 1.0);
-    public int wordIndexMode0 = (int) FormulaUtils.computeValue(1000.0, 1.0);
-    public int wordIndexMode1 = (int) FormulaUtils.computeValue(2000.0, 1.0);
-    public int wordIndexMode5 = (int) FormulaUtils.computeValue(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.computeValue(888.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.computeValue(700.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.computeValue(2420.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.computeValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.computeValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.computeValue(1950.0, 1.0);
     /**
      * The level is copied once at construction, so later changes in MainActivity360_xz do not
      * reach this instance.
@@ -375,34 +375,34 @@ public class AnotherActivity_jb11 extends AppCompatActivity implements TextToSpe
             speechView = (TextView) findViewById(R.id.tview1);
             switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
-                    speechView.setText(MainActivity360_xz.commonPhrases[wordIndexMode0]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndexMode0], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // Every word bank, the commonWords included, is read with a US English voice.
                     tts.setLanguage(Locale.US);
                     break;
                 case 1:
-                    speechView.setText(MainActivity360_xz.commonWords[wordIndexMode1]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[wordIndexMode1], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 2:
-                    speechView.setText(MainActivity_znz71.computerWords[wordIndexMode2]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[wordIndexMode2], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 3:
-                    speechView.setText(MainActivity_znz71.computerTerms[wordIndexMode3]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndexMode3], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 4:
-                    speechView.setText(MainActivity_znz71.highSchoolWords[wordIndexMode4]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndexMode4], Toast.LENGTH_LONG).show();
+                    speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
-                    speechView.setText(ScrView_1_1.glossaryWords[wordIndexMode5]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndexMode5], Toast.LENGTH_LONG).show();
+                    speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
             }

@@ -46,8 +46,8 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
     public int computerWordIndex=(int) FormulaUtils.pick(888.0, 0.0);
 
     public int computerTermIndex=(int) FormulaUtils.pick(700.0, 0.0);
-    public int highSchoolIndex=(int) FormulaUtils.pick(2420.0, 1.0);
-    public int spokenIndex=(int) FormulaUtils.pick(1000.0, 1.0);
+    public int highSchoolWordIndex=(int) FormulaUtils.pick(2420.0, 1.0);
+    public int phraseIndex=(int) FormulaUtils.pick(1000.0, 1.0);
     public int commonWordIndex=(int) FormulaUtils.pick(2000.0, 1.0);
     public int glossaryIndex=(int) FormulaUtils.pick(1950.0, 1.0);
     /**
@@ -404,11 +404,11 @@ public class AnotherActivity_jb21 extends AppCompatActivity implements TextToSpe
 
             // The chosen bank is shown, toasted and later spoken through onInit. A rewardListIndex of 6
             // shows nothing.
-            if(MainActivity360_xz.rewardListIndex == 0) {rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex == 0) {rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex == 1) {rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex == 2) {rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex == 3) {rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex == 4) {rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex == 4) {rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(AnotherActivity_jb21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex == 5) {rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_jb21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
 
         }

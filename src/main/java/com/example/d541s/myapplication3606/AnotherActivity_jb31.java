@@ -45,7 +45,7 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
     public static int factorA1,factorA2,factorB1,factorB2;
     public TextToSpeech speech;
     public TextView speechView;
-    public int chosenNumber,phraseIndex,sentenceIndex,techIndex,dailyIndex,wordIndex,hsWordIndex;
+    public int chosenNumber,computerWordIndex,computerTermIndex,highSchoolWordIndex,phraseIndex,commonWordIndex,glossaryIndex;
     public String[] rewardSentences = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public String selectedType;
     @Override
@@ -188,12 +188,12 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
      * activity draws a new pair of problems. A flag equal to 1 negates its operand in onCreate.
      */
     public AnotherActivity_jb31(){
-        phraseIndex=((int) FormulaUtils.scaleValue(888, 0));
-        sentenceIndex=((int) FormulaUtils.scaleValue(700, 0));
-        techIndex=((int) FormulaUtils.scaleValue(2440, 1));
-        dailyIndex=((int) FormulaUtils.scaleValue(1000, 1));
-        wordIndex=((int) FormulaUtils.scaleValue(2000, 1));
-        hsWordIndex=((int) FormulaUtils.scaleValue(1950, 1));
+        computerWordIndex=((int) FormulaUtils.scaleValue(888, 0));
+        computerTermIndex=((int) FormulaUtils.scaleValue(700, 0));
+        highSchoolWordIndex=((int) FormulaUtils.scaleValue(2440, 1));
+        phraseIndex=((int) FormulaUtils.scaleValue(1000, 1));
+        commonWordIndex=((int) FormulaUtils.scaleValue(2000, 1));
+        glossaryIndex=((int) FormulaUtils.scaleValue(1950, 1));
         int scoreThre=MainActivity360_xz.scoreTarget;
         difficulty=MainActivity360_xz.difficultyLevel;
         firstAFlag= (int) FormulaUtils.scaleValue(2, 1);
@@ -350,33 +350,33 @@ public class AnotherActivity_jb31 extends AppCompatActivity implements TextToSpe
             this.speech = new TextToSpeech(this, this);
             this.speechView = (TextView)this.findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                this.speechView .setText(MainActivity360_xz.commonPhrases[dailyIndex]);
-                Toast.makeText(AnotherActivity_jb31.this,MainActivity360_xz.commonPhrases[dailyIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_jb31.this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                this.speechView .setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                this.speechView .setText(MainActivity_znz71.computerWords[phraseIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                this.speechView .setText(MainActivity_znz71.computerTerms[sentenceIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                this.speechView .setText(MainActivity_znz71.highSchoolWords[techIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.highSchoolWords[techIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                this.speechView .setText(ScrView_1_1.glossaryWords[hsWordIndex]);
-                Toast.makeText(AnotherActivity_jb31.this, ScrView_1_1.glossaryWords[hsWordIndex], Toast.LENGTH_LONG).show();
+                this.speechView .setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_jb31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
         }

@@ -49,12 +49,12 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 	 * Reward indices are drawn once per instance, so one activity shows at most one fixed item
 	 * from each list.
 	 */
-	public int sentenceIndex = ((int) FormulaUtils.randomBetween(900.0, 0));          
-	public int wordIndex = ((int) FormulaUtils.randomBetween(710.0, 0));
-	public int techTermIndex=((int) FormulaUtils.randomBetween(2440.0, 1));
-	public int commonSentenceIndex=((int) FormulaUtils.randomBetween(1000.0, 1));
+	public int computerWordIndex = ((int) FormulaUtils.randomBetween(900.0, 0));          
+	public int computerTermIndex = ((int) FormulaUtils.randomBetween(710.0, 0));
+	public int highSchoolWordIndex=((int) FormulaUtils.randomBetween(2440.0, 1));
+	public int phraseIndex=((int) FormulaUtils.randomBetween(1000.0, 1));
 	public int commonWordIndex=((int) FormulaUtils.randomBetween(2000.0, 1));
-	public int bonusWordIndex=((int) FormulaUtils.randomBetween(1950.0, 1));
+	public int glossaryIndex=((int) FormulaUtils.randomBetween(1950.0, 1));
 	public boolean backPressedOnce = false;
 	@Override
 	public void onBackPressed()
@@ -336,8 +336,8 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 			ttsTextView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
 			if (MainActivity360_xz.rewardListIndex == 0)
 			{
-				ttsTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], 1).show();
+				ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex == 1)
@@ -348,26 +348,26 @@ public class AnotherActivity_jb41 extends AppCompatActivity  implements TextToSp
 			}
 			if (MainActivity360_xz.rewardListIndex == 2)
 			{
-				ttsTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], 1).show();
+				ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex == 3)
 			{
-				ttsTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex], 1).show();
+				ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex == 4)
 			{
-				ttsTextView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
-				Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], 1).show();
+				ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex == 5)
 			{
-				ttsTextView.setText(ScrView_1_1.glossaryWords[bonusWordIndex]);
-				Toast.makeText(this, ScrView_1_1.glossaryWords[bonusWordIndex], 1).show();
+				ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], 1).show();
 				textToSpeech.setLanguage(Locale.US);
 			}}
 		// A larger first quotient adds the chosen number to the player's score, otherwise the level-weighted number goes to the opponent

@@ -46,15 +46,15 @@ public class AnotherActivity_jb51 extends AppCompatActivity
     //本次计算后的失分
     public int newAttempts = 0;
     // 各词库中奖励词句的随机下标
-    public int levelNameIndex = (int) FormulaUtils.randomNumber(900.0,0.0);
+    public int computerWordIndex = (int) FormulaUtils.randomNumber(900.0,0.0);
     /**
      * Each index is drawn once per instance. Each upper bound pairs with the list it indexes in
      * onClick1.
      */
-    public int voicePromptIndex = (int) FormulaUtils.randomNumber(710.0,0.0);
-    public int exerciseNameIndex = (int) FormulaUtils.randomNumber(2440.0,1.0);
-    public int wordBankIndex = (int) FormulaUtils.randomNumber(1000.0,1.0);
-    public int translationIndex = (int) FormulaUtils.randomNumber(2000.0,1.0);
+    public int computerTermIndex = (int) FormulaUtils.randomNumber(710.0,0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomNumber(2440.0,1.0);
+    public int phraseIndex = (int) FormulaUtils.randomNumber(1000.0,1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomNumber(2000.0,1.0);
     public int glossaryIndex = (int) FormulaUtils.randomNumber(1950.0,1.0);
 
     /**
@@ -315,28 +315,28 @@ public class AnotherActivity_jb51 extends AppCompatActivity
                 // Category 6 ("无奖励语句") matches none of these branches, so nothing is shown or
                 // spoken for it.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US); //设置语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);  // 设置语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);  // 设置语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {

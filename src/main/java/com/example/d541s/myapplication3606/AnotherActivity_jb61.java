@@ -56,12 +56,12 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
      * The word-bank indices are drawn once per instance, so every win in the same instance shows
      * and speaks the same entry; a new phrase needs a new instance.
      */
-    public int spokenIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
-    public int computerWordIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
-    public int computerTermIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-    public int commonWordIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-    public int vocabIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int rewardIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
     /**
      * Read once when the instance is built; a later change to difficultyLevel shows up only in the
      * next instance.
@@ -217,33 +217,33 @@ public class AnotherActivity_jb61 extends AppCompatActivity implements TextToSpe
             // rewardListIndex picks the word bank. Value 6 ("无奖励语句") matches no branch, so nothing is
             // shown, and onInit has no case for it, so nothing is spoken.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechTextView.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[spokenIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[spokenIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[computerTermIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[rewardIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[rewardIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -52,12 +52,12 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
      * These indices are fixed for the life of the instance, and each one indexes only its own bank
      * in onClick1.
      */
-    public int randomIndexA = (int) FormulaUtils.evaluate(900.0, 0.0);
-    public int randomIndexB=(int) FormulaUtils.evaluate(710.0, 0.0);
-    public int randomIndexC=(int) FormulaUtils.evaluate(2440.0, 1.0);
-    public int randomIndexD = (int) FormulaUtils.evaluate(1000.0, 1.0);
-    public int randomIndexE=(int) FormulaUtils.evaluate(2000.0, 1.0);
-    public int randomIndexF=(int) FormulaUtils.evaluate(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.evaluate(900.0, 0.0);
+    public int computerTermIndex=(int) FormulaUtils.evaluate(710.0, 0.0);
+    public int highSchoolWordIndex=(int) FormulaUtils.evaluate(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.evaluate(1000.0, 1.0);
+    public int commonWordIndex=(int) FormulaUtils.evaluate(2000.0, 1.0);
+    public int glossaryIndex=(int) FormulaUtils.evaluate(1950.0, 1.0);
     public static int logInputA;
     public static int logInputB ;
     public static float logA;
@@ -218,33 +218,33 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
             // rewardListIndex selects the word bank, 0 to 5. A value of 6 ("无奖励语句") shows no phrase, and
             // onInit then speaks nothing.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                questionView.setText(MainActivity360_xz.commonPhrases[randomIndexD]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[randomIndexD], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                questionView.setText(MainActivity360_xz.commonWords[randomIndexE]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[randomIndexE], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                questionView.setText(MainActivity_znz71.computerWords[randomIndexA]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[randomIndexA], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                questionView.setText(MainActivity_znz71.computerTerms[randomIndexB]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[randomIndexB], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                questionView.setText(MainActivity_znz71.highSchoolWords[randomIndexC]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[randomIndexC], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                questionView.setText(ScrView_1_1.glossaryWords[randomIndexF]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[randomIndexF], Toast.LENGTH_LONG).show();
+                questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

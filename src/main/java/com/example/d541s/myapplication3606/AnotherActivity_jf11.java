@@ -77,12 +77,12 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
      * These random indices select one reward entry per instance. The upper bounds passed here must
      * fit the arrays they index in onClick1.
      */
-    public int speechIndex = (int)FormulaUtils.randomInt(900,0) ;
-    public int wordIndex = (int)FormulaUtils.randomInt(710,0) ;
-    public int sentenceIndex = (int)FormulaUtils.randomInt(2440,1) ;
-    public int oralIndex = (int)FormulaUtils.randomInt(1000,1);
-    public int vocabIndex = (int)FormulaUtils.randomInt(2000,1);
-    public int examIndex = (int)FormulaUtils.randomInt(1950,1);
+    public int computerWordIndex = (int)FormulaUtils.randomInt(900,0) ;
+    public int computerTermIndex = (int)FormulaUtils.randomInt(710,0) ;
+    public int highSchoolWordIndex = (int)FormulaUtils.randomInt(2440,1) ;
+    public int phraseIndex = (int)FormulaUtils.randomInt(1000,1);
+    public int commonWordIndex = (int)FormulaUtils.randomInt(2000,1);
+    public int glossaryIndex = (int)FormulaUtils.randomInt(1950,1);
 
     {
         Math.random();
@@ -337,41 +337,41 @@ public class AnotherActivity_jf11 extends AppCompatActivity implements View.OnCl
             // must stay within that list's length.
             if (MainActivity360_xz.rewardListIndex == 0) {
 
-                speechTextView.setText(MainActivity360_xz.commonPhrases[oralIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.commonPhrases[oralIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[speechIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.computerWords[speechIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[wordIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
-                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_jf11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[examIndex]);
-                Toast.makeText(AnotherActivity_jf11.this,ScrView_1_1.glossaryWords [examIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_jf11.this,ScrView_1_1.glossaryWords [glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }

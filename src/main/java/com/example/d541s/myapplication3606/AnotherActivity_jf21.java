@@ -51,18 +51,18 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
 
     //奖励词句的随机下标
 
-    public int phraseIndex = (int) FormulaUtils.randomValue(900,0);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900,0);
 
-    public int sentenceIndex = (int) FormulaUtils.randomValue(710,0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710,0);
 
 
-    public int idiomIndex = (int) FormulaUtils.randomValue(2440,1);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440,1);
 
-    public int basicIndex = (int) FormulaUtils.randomValue(1000,1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000,1);
 
-    public int vocabIndex = (int) FormulaUtils.randomValue(2000,1);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000,1);
 
-    public int computerIndex = (int) FormulaUtils.randomValue(1950,1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950,1);
 
     public int starResult = 1;//得到的星数
     public static int pendingScore;//预备分数
@@ -242,33 +242,33 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
             // Each value from 0 to 5 selects one phrase bank. With 6 ("无奖励语句"), no text is set,
             // and onInit skips speaking.
             if(MainActivity360_xz.rewardListIndex == 0) {
-                questionView.setText(MainActivity360_xz.commonPhrases[basicIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.rewardListIndex == 1) {
-                questionView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.rewardListIndex == 2) {
-                questionView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.rewardListIndex == 3) {
-                questionView.setText(MainActivity_znz71.computerTerms[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[sentenceIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.rewardListIndex == 4) {
-                questionView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
             if(MainActivity360_xz.rewardListIndex == 5) {
-                questionView.setText(ScrView_1_1.glossaryWords[computerIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[computerIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言，这里是英语
             }
         }

@@ -59,12 +59,12 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
      * 1000, E 1 to 2000 and F 1 to 1950. Each array read with one of them must be longer than its
      * top index.
      */
-    public int indexA=(int)(Math.random()*900);
-    public int indexB=(int)(Math.random()*710);
-    public int indexC=(int)(Math.random()*2440+1);
-    public int indexD=(int)(Math.random()*1000+1);
-    public int indexE=(int)(Math.random()*2000+1);
-    public int indexF=(int)(Math.random()*1950+1);
+    public int computerWordIndex=(int)(Math.random()*900);
+    public int computerTermIndex=(int)(Math.random()*710);
+    public int highSchoolWordIndex=(int)(Math.random()*2440+1);
+    public int phraseIndex=(int)(Math.random()*1000+1);
+    public int commonWordIndex=(int)(Math.random()*2000+1);
+    public int glossaryIndex=(int)(Math.random()*1950+1);
 
     /**
      * Read once when the instance is constructed. A later change to
@@ -222,33 +222,33 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
             // rewardListIndex selects the word bank chosen in the menu, 0 to 5. Value 6 has no branch,
             // so no reward text is set or shown.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                ttsTextView.setText(MainActivity360_xz.commonPhrases[indexD]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD],Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                ttsTextView.setText(MainActivity360_xz.commonWords[indexE]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                ttsTextView.setText(MainActivity_znz71.computerWords[indexA]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                ttsTextView.setText(MainActivity_znz71.computerTerms[indexB]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();  // 显示Toast消息
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();  // 显示Toast消息
                 tts.setLanguage(Locale.US);
             }
         }

@@ -71,11 +71,11 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
      * These indexes are drawn once, when the instance is built, so each screen shows one fixed
      * reward entry.
      */
-    public int levelNameIndex = ((int) FormulaUtils.randomValue(900, 0));
-    public int voicePromptIndex = ((int) FormulaUtils.randomValue(710, 0));
-    public int exerciseNameIndex = ((int) FormulaUtils.randomValue(2440, 1));
-    public int wordBankIndex = ((int) FormulaUtils.randomValue(1000, 1));
-    public int translationIndex = ((int) FormulaUtils.randomValue(2000, 1));
+    public int computerWordIndex = ((int) FormulaUtils.randomValue(900, 0));
+    public int computerTermIndex = ((int) FormulaUtils.randomValue(710, 0));
+    public int highSchoolWordIndex = ((int) FormulaUtils.randomValue(2440, 1));
+    public int phraseIndex = ((int) FormulaUtils.randomValue(1000, 1));
+    public int commonWordIndex = ((int) FormulaUtils.randomValue(2000, 1));
     public int glossaryIndex = ((int) FormulaUtils.randomValue(1950, 1));
     /**
      * The difficulty is read when the instance is built, so later changes to difficultyLevel are
@@ -165,28 +165,28 @@ public class AnotherActivity_jh21 extends AppCompatActivity implements TextToSpe
             speech = new TextToSpeech(this, this);
             choiceText = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                choiceText.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                choiceText.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                choiceText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                choiceText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                choiceText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                choiceText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

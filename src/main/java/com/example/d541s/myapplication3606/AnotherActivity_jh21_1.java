@@ -56,12 +56,12 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
      * Each index is drawn once per instance. It picks the reward entry from the bank that
      * rewardListIndex selects in onClick1: J for 0, K for 1, X0 for 2, Y0 for 3, Z0 for 4 and B4 for 5.
      */
-    public int phraseIndexX0=(int)FormulaUtils.randomInRange(900,0);
-    public int phraseIndexY0=(int)FormulaUtils.randomInRange(710,0);
-    public int phraseIndexZ0=(int) FormulaUtils.randomInRange(2440,1);
-    public int phraseIndexJ =(int)FormulaUtils.randomInRange(1000,1);//口语
-    public int phraseIndexK =(int) FormulaUtils.randomInRange(2000,1);//单词
-    public int phraseIndexB4=(int) FormulaUtils.randomInRange(1950,1);
+    public int computerWordIndex=(int)FormulaUtils.randomInRange(900,0);
+    public int computerTermIndex=(int)FormulaUtils.randomInRange(710,0);
+    public int highSchoolWordIndex=(int) FormulaUtils.randomInRange(2440,1);
+    public int phraseIndex =(int)FormulaUtils.randomInRange(1000,1);//口语
+    public int commonWordIndex =(int) FormulaUtils.randomInRange(2000,1);//单词
+    public int glossaryIndex=(int) FormulaUtils.randomInRange(1950,1);
     public static int chosenCount;
     public TextView formulaView1;
     public TextView formulaView2;
@@ -318,34 +318,34 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
                     resultView = findViewById(R.id.tview1);
 
                     if (MainActivity360_xz.rewardListIndex == 0) {
-                        resultView.setText(MainActivity360_xz.commonPhrases[phraseIndexJ]);
-                        Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndexJ], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                        Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
 
                     }
                     if (MainActivity360_xz.rewardListIndex == 1) {
-                        resultView.setText(MainActivity360_xz.commonWords[phraseIndexK]);
-                        Toast.makeText(this, MainActivity360_xz.commonWords[phraseIndexK], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                        Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
                     if (MainActivity360_xz.rewardListIndex == 2) {
-                        resultView.setText(MainActivity_znz71.computerWords[phraseIndexX0]);
-                        Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndexX0], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                        Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
                     if (MainActivity360_xz.rewardListIndex == 3) {//计算机术语
-                        resultView.setText(MainActivity_znz71.computerTerms[phraseIndexY0]);
-                        Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndexY0], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                        Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
                     if (MainActivity360_xz.rewardListIndex == 4) {//高中词汇总
-                        resultView.setText(MainActivity_znz71.highSchoolWords[phraseIndexZ0]);
-                        Toast.makeText(this, MainActivity_znz71.highSchoolWords[phraseIndexZ0], Toast.LENGTH_LONG).show();
+                        resultView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                        Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
                     if (MainActivity360_xz.rewardListIndex == 5) {//计算机专业英语
-                        resultView.setText(ScrView_1_1.glossaryWords[phraseIndexB4]);
-                        Toast.makeText(this, ScrView_1_1.glossaryWords[phraseIndexB4], Toast.LENGTH_LONG).show();
+                        resultView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                        Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                         questionView.setLanguage(Locale.US);
                     }
 

@@ -81,12 +81,12 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
 
     public int levelCode = 30022;
     //各奖励词库中的随机下标
-    public int indexZero = (int) (FormulaUtils.randomValue(900, 0));
-    public int indexOne = (int) (FormulaUtils.randomValue(710, 0));
-    public int indexTwo = (int) (FormulaUtils.randomValue(2440, 1));
-    public int indexThree = (int) (FormulaUtils.randomValue(1000, 1));
-    public int indexFour = (int) (FormulaUtils.randomValue(2000, 1));
-    public int indexFive = (int) (FormulaUtils.randomValue(1950, 1));
+    public int computerWordIndex = (int) (FormulaUtils.randomValue(900, 0));
+    public int computerTermIndex = (int) (FormulaUtils.randomValue(710, 0));
+    public int highSchoolWordIndex = (int) (FormulaUtils.randomValue(2440, 1));
+    public int phraseIndex = (int) (FormulaUtils.randomValue(1000, 1));
+    public int commonWordIndex = (int) (FormulaUtils.randomValue(2000, 1));
+    public int glossaryIndex = (int) (FormulaUtils.randomValue(1950, 1));
 
     /**
      * The position in this array is the value stored in MainActivity360_xz.rewardListIndex. onInit and
@@ -324,33 +324,33 @@ public class AnotherActivity_jh21_2  extends AppCompatActivity implements TextTo
             ttsTextView = findViewById(R.id.tview1);
 
             if (MainActivity360_xz.rewardListIndex == 0) {
-                ttsTextView.setText(MainActivity360_xz.commonPhrases[indexThree]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexThree], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                ttsTextView.setText(MainActivity360_xz.commonWords[indexFour]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[indexFour], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                ttsTextView.setText(MainActivity_znz71.computerWords[indexZero]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[indexZero], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                ttsTextView.setText(MainActivity_znz71.computerTerms[indexOne]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[indexOne], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexTwo]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexTwo], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[indexFive]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[indexFive], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -64,9 +64,9 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
     public int newLoseScore = 0;
     public int computerWordIndex = (int) DihedralAngleHelpers.pickNumber(900.0, 0.0);//计算机常用单词下标
     public int computerTermIndex = (int) DihedralAngleHelpers.pickNumber(710.0, 0.0);//计算机常用术语下标
-    public int highSchoolIndex = (int) DihedralAngleHelpers.pickNumber(2440.0, 1.0);//高中英语词汇下标
-    public int spokenIndex = (int) DihedralAngleHelpers.pickNumber(1000.0, 1.0);//常用口语下标
-    public int wordIndex = (int) DihedralAngleHelpers.pickNumber(2000.0, 1.0);//常用单词下标
+    public int highSchoolWordIndex = (int) DihedralAngleHelpers.pickNumber(2440.0, 1.0);//高中英语词汇下标
+    public int phraseIndex = (int) DihedralAngleHelpers.pickNumber(1000.0, 1.0);//常用口语下标
+    public int commonWordIndex = (int) DihedralAngleHelpers.pickNumber(2000.0, 1.0);//常用单词下标
     public int glossaryIndex = (int) DihedralAngleHelpers.pickNumber(1950.0, 1.0);//计算机专业英语下标
     public int difficulty = MainActivity360_xz.difficultyLevel;
     public boolean isExit;
@@ -213,13 +213,13 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
             rewardView = (TextView) findViewById(R.id.tview1);
             // Category 6 ("无奖励语句") matches none of these, so no reward text is set or spoken.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -233,8 +233,8 @@ public class AnotherActivity_jh21_3 extends AppCompatActivity implements TextToS
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

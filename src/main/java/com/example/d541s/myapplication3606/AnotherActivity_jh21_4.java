@@ -74,9 +74,9 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
     //奖励词句的随机下标
     public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int highSchoolIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int spokenIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int wordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
 
     /**
@@ -220,13 +220,13 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
             // rewardListIndex selects the bonus list in the order of categories. A value of 6 ("无奖励语句")
             // matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.rewardListIndex==0){//常用口语
-                String bonusText=MainActivity360_xz.commonPhrases[spokenIndex];
+                String bonusText=MainActivity360_xz.commonPhrases[phraseIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==1){//常用单词
-                String bonusText=MainActivity360_xz.commonWords[wordIndex];
+                String bonusText=MainActivity360_xz.commonWords[commonWordIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -244,7 +244,7 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==4){//高中英语词汇总
-                String bonusText=MainActivity_znz71.highSchoolWords[highSchoolIndex];
+                String bonusText=MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
                 ttsTextView.setText(bonusText);
                 Toast.makeText(this,bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);

@@ -63,12 +63,12 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
     public int sum2 = 0;
     public int sum3 = 0;
     /*每个奖励词库各取一个随机下标*/
-    public int wordIndex2 = (int) (Math.random() * 900.0 + 0.0);
-    public int wordIndex3 = (int) (Math.random() * 710.0 + 0.0);
-    public int wordIndex4 = (int) (Math.random() * 2440.0 + 1.0);
-    public int wordIndex0 = (int) (Math.random() * 1000.0 + 1.0);
-    public int wordIndex1 = (int) (Math.random() * 2000.0 + 1.0);
-    public int wordIndex5 = (int) (Math.random() * 1950.0 + 1.0);
+    public int computerWordIndex = (int) (Math.random() * 900.0 + 0.0);
+    public int computerTermIndex = (int) (Math.random() * 710.0 + 0.0);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
+    public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
+    public int commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
+    public int glossaryIndex = (int) (Math.random() * 1950.0 + 1.0);
     public int difficultyLevel;
     public boolean exitPressedOnce;
     public int aItem;
@@ -231,33 +231,33 @@ public class AnotherActivity_jzb11 extends AppCompatActivity implements View.OnC
             tts = new TextToSpeech(this, this);
             floatView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                floatView.setText(MainActivity360_xz.commonPhrases[wordIndex0]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordIndex0], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                floatView.setText(MainActivity360_xz.commonWords[wordIndex1]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex1], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                floatView.setText(MainActivity_znz71.computerWords[wordIndex2]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex2], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                floatView.setText(MainActivity_znz71.computerTerms[wordIndex3]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex3], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                floatView.setText(MainActivity_znz71.highSchoolWords[wordIndex4]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex4], Toast.LENGTH_LONG).show();
+                floatView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                floatView.setText(ScrView_1_1.glossaryWords[wordIndex5]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[wordIndex5], Toast.LENGTH_LONG).show();
+                floatView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -54,9 +54,9 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
     public TextView formulaViewA,formulaViewB,resultView,scoreView,hintView;
     public TextView marqueeView,levelView,timeView;
     //图表数组变量赋予随机数用于分别指向各个词句表
-    public int  phraseIndex = (int)FormulaUtils.randomNumber(900.0,0),wordIndexA = (int)FormulaUtils.randomNumber(710.0,0);
-    public int  commonIndex = (int)FormulaUtils.randomNumber(1000.0,1),vocabIndex = (int)FormulaUtils.randomNumber(2000.0,1),wordIndexB = (int)FormulaUtils.randomNumber(2440.0,1);
-    public int  techIndex = (int)FormulaUtils.randomNumber(1950.0,1),level=MainActivity360_xz.difficultyLevel;
+    public int  computerWordIndex = (int)FormulaUtils.randomNumber(900.0,0),computerTermIndex = (int)FormulaUtils.randomNumber(710.0,0);
+    public int  phraseIndex = (int)FormulaUtils.randomNumber(1000.0,1),commonWordIndex = (int)FormulaUtils.randomNumber(2000.0,1),highSchoolWordIndex = (int)FormulaUtils.randomNumber(2440.0,1);
+    public int  glossaryIndex = (int)FormulaUtils.randomNumber(1950.0,1),level=MainActivity360_xz.difficultyLevel;
     //语音朗读
     public TextToSpeech   speech;
     public boolean        backPressedOnce=false;
@@ -301,33 +301,33 @@ public class AnotherActivity_jzb21 extends AppCompatActivity implements  View.On
                 speech = new TextToSpeech(AnotherActivity_jzb21.this, AnotherActivity_jzb21.this);
                 hintView = findViewById(R.id.tview1);
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    hintView.setText(MainActivity360_xz.commonPhrases[commonIndex]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.commonPhrases[commonIndex], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    hintView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    hintView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    hintView.setText(MainActivity_znz71.computerTerms[wordIndexA]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.computerTerms[wordIndexA], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    hintView.setText(MainActivity_znz71.highSchoolWords[wordIndexB]);
-                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.highSchoolWords[wordIndexB], Toast.LENGTH_LONG).show();
+                    hintView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    hintView.setText(ScrView_1_1.glossaryWords[techIndex]);
-                    Toast.makeText(AnotherActivity_jzb21.this, ScrView_1_1.glossaryWords[techIndex], Toast.LENGTH_LONG).show();
+                    hintView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_jzb21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
             }

@@ -67,12 +67,12 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
     public String[] list={"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     public int buty=41;
     public int d00 = 0,d000=0;
-    public int d88 = (int) RandomValues.pick(90*10,0 );
-    public int d88_u = (int) RandomValues.pick( 71 * 10, 0);
-    public int qtid = (int) RandomValues.pick(244*10,1 );
-    public int qtid1 = (int) RandomValues.pick( 100 * 10, 1);
-    public int qtid2 = (int) RandomValues.pick( 200 * 10, 1);
-    public int qtid4 = (int) RandomValues.pick( 195 * 10, 1);
+    public int computerWordIndex = (int) RandomValues.pick(90*10,0 );
+    public int computerTermIndex = (int) RandomValues.pick( 71 * 10, 0);
+    public int highSchoolWordIndex = (int) RandomValues.pick(244*10,1 );
+    public int phraseIndex = (int) RandomValues.pick( 100 * 10, 1);
+    public int commonWordIndex = (int) RandomValues.pick( 200 * 10, 1);
+    public int glossaryIndex = (int) RandomValues.pick( 195 * 10, 1);
     public int qtid5=MainActivity360_xz.difficultyLevel;
 
     public boolean backPressedOnce=false;
@@ -385,33 +385,33 @@ public class AnotherActivity_jzb31 extends AppCompatActivity implements TextToSp
             textToSpeech = new TextToSpeech(this, this);
             ttview = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                ttview.setText(MainActivity360_xz.commonPhrases[qtid1]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[qtid1], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                ttview.setText(MainActivity360_xz.commonWords[qtid2]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[qtid2], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                ttview.setText(MainActivity_znz71.computerWords[d88]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[d88], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                ttview.setText(MainActivity_znz71.computerTerms[d88_u]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[d88_u], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                ttview.setText(MainActivity_znz71.highSchoolWords[qtid]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[qtid], Toast.LENGTH_LONG).show();
+                ttview.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                ttview.setText(ScrView_1_1.glossaryWords[qtid4]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[qtid4], Toast.LENGTH_LONG).show();
+                ttview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

@@ -54,15 +54,15 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
     * Each index reads one reward word bank, so that bank must be longer than the largest value
     * this call returns.
     */
-   public int wordIndexComputer900 = (int)FormulaUtils.randomValue(900.0, 0.0);
-   public int wordIndexComputerTerms710 = (int)FormulaUtils.randomValue(710.0, 0.0);
+   public int computerWordIndex = (int)FormulaUtils.randomValue(900.0, 0.0);
+   public int computerTermIndex = (int)FormulaUtils.randomValue(710.0, 0.0);
    /**
     * The first argument is the index limit; each bank uses its own limit.
     */
-   public int sentenceIndex2440 = (int)FormulaUtils.randomValue(2440.0, 1.0);
-   public int wordIndexCommon1000 = (int)FormulaUtils.randomValue(1000.0, 1.0);
-   public int wordIndexCommon2000 = (int)FormulaUtils.randomValue(2000.0, 1.0);
-   public int wordIndexHighSchool1950 = (int)FormulaUtils.randomValue(1950.0, 1.0);
+   public int highSchoolWordIndex = (int)FormulaUtils.randomValue(2440.0, 1.0);
+   public int phraseIndex = (int)FormulaUtils.randomValue(1000.0, 1.0);
+   public int commonWordIndex = (int)FormulaUtils.randomValue(2000.0, 1.0);
+   public int glossaryIndex = (int)FormulaUtils.randomValue(1950.0, 1.0);
     public int earnedPoints = 0;
     public int earnedTime = 0;
     public static int selectedValue;
@@ -218,38 +218,38 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
             tvSentence = findViewById(R.id.tview1);
             // rewardListIndex picks the bank from 0 to 5. At 6, nothing is shown and nothing is spoken.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                tvSentence.setText(MainActivity360_xz.commonPhrases[wordIndexCommon1000]);
-                String line3 = MainActivity360_xz.commonPhrases[wordIndexCommon1000];
+                tvSentence.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                String line3 = MainActivity360_xz.commonPhrases[phraseIndex];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                tvSentence.setText(MainActivity360_xz.commonWords[wordIndexCommon2000]);
-                String line3 = MainActivity360_xz.commonWords[wordIndexCommon2000];
+                tvSentence.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                String line3 = MainActivity360_xz.commonWords[commonWordIndex];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                tvSentence.setText(MainActivity_znz71.computerWords[wordIndexComputer900]);
-                String line3 = MainActivity_znz71.computerWords[wordIndexComputer900];
+                tvSentence.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                String line3 = MainActivity_znz71.computerWords[computerWordIndex];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 3) {
-                tvSentence.setText(MainActivity_znz71.computerTerms[wordIndexComputerTerms710]);
-                String line3 = MainActivity_znz71.computerTerms[wordIndexComputerTerms710];
+                tvSentence.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                String line3 = MainActivity_znz71.computerTerms[computerTermIndex];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if (MainActivity360_xz.rewardListIndex ==4 ) {
-                tvSentence.setText(MainActivity_znz71.highSchoolWords[sentenceIndex2440]);
-                String line3 = MainActivity_znz71.highSchoolWords[sentenceIndex2440];
+                tvSentence.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                String line3 = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex ==5) {
-                tvSentence.setText(ScrView_1_1.glossaryWords[wordIndexHighSchool1950]);
-                String line3 =ScrView_1_1.glossaryWords[wordIndexHighSchool1950];
+                tvSentence.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                String line3 =ScrView_1_1.glossaryWords[glossaryIndex];
                 Toast.makeText(this, line3, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }

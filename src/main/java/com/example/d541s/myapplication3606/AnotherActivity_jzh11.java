@@ -57,12 +57,12 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
     public static int binary2 = 0;
     public static int zeroCount2 = 0;//0的个数
     public static int radix2 = 0;
-    public int wordIndex = (int) FormulaUtils.pick(900.0, 0.0);
-    public int phraseIndex = (int) FormulaUtils.pick(710.0, 0.0);
-    public int idiomIndex = (int) FormulaUtils.pick(2440.0, 1.0);
-    public int proverbIndex = (int) FormulaUtils.pick(1000.0, 1.0);
-    public int dictionaryIndex = (int) FormulaUtils.pick(2000.0, 1.0);
-    public int sentenceIndex = (int) FormulaUtils.pick(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.pick(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.pick(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.pick(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.pick(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.pick(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.pick(1950.0, 1.0);
     public int difficulty = MainActivity360_xz.difficultyLevel;
 
     public TextView statView;
@@ -220,33 +220,33 @@ public class AnotherActivity_jzh11 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);        //新建一个TTS对象
             speechTextView = findViewById(R.id.tview1);//找到视图中的文本
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechTextView.setText(MainActivity360_xz.commonPhrases[proverbIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[proverbIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[dictionaryIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[dictionaryIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[idiomIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[idiomIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[sentenceIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//写入英文
             }
         }

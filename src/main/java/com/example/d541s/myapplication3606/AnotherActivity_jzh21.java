@@ -26,12 +26,12 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
     public int I;
     public int u = 1052, v=0, w=0;
     //奖励词句数组中的随机下标
-    public int z = (int) FormulaUtils.randomInRange(900, 0);
-    public int A = (int) FormulaUtils.randomInRange(710, 0);
-    public int B = (int) FormulaUtils.randomInRange(2440, 1);
-    public int C = (int) FormulaUtils.randomInRange(1000, 1);
-    public int D = (int) FormulaUtils.randomInRange(2000, 1);
-    public int E = (int) FormulaUtils.randomInRange(1950, 1);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950, 1);
     public int F = MainActivity360_xz.difficultyLevel;
     public TextView J, K, L, M, N, O, H;
     public TextView x;   //语音合成句子
@@ -354,28 +354,28 @@ public class AnotherActivity_jzh21 extends AppCompatActivity implements TextToSp
             x = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             //得宝奖励句子
             if (MainActivity360_xz.rewardListIndex==0) {
-                x.setText(MainActivity360_xz.commonPhrases[C]);//常用口语
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.commonPhrases[C], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//常用口语
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.rewardListIndex==1) {
-                x.setText(MainActivity360_xz.commonWords[D]);//常用单词（高考）2000
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.commonWords[D], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity360_xz.commonWords[commonWordIndex]);//常用单词（高考）2000
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.rewardListIndex==2) {
-                x.setText(MainActivity_znz71.computerWords[z]);//计算机常用单词900
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.computerWords[z], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity_znz71.computerWords[computerWordIndex]);//计算机常用单词900
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.rewardListIndex==3) {
-                x.setText(MainActivity_znz71.computerTerms[A]);//计算机常用英语术语A---》700
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.computerTerms[A], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//计算机常用英语术语A---》700
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.rewardListIndex==4) {
-                x.setText(MainActivity_znz71.highSchoolWords[B]);//高中英语
-                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.highSchoolWords[B], Toast.LENGTH_LONG).show();
+                x.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//高中英语
+                Toast.makeText(AnotherActivity_jzh21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }if (MainActivity360_xz.rewardListIndex==5) {
-                x.setText(ScrView_1_1.glossaryWords[E]);//计算机专业英语B
-                Toast.makeText(AnotherActivity_jzh21.this, ScrView_1_1.glossaryWords[E], Toast.LENGTH_LONG).show();
+                x.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//计算机专业英语B
+                Toast.makeText(AnotherActivity_jzh21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 y.setLanguage(Locale.US);
             }
 

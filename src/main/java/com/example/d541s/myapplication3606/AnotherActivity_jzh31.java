@@ -36,8 +36,8 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 	public boolean isExitConfirm = false;
 	public int computerWordIndex = (int) FormulaUtils.computeValue(900.0, 0.0);
 	public int computerTermIndex = (int) FormulaUtils.computeValue(710.0, 0.0);
-	public int highSchoolIndex = (int) FormulaUtils.computeValue(2440.0, 1.0);
-	public int spokenIndex = (int) FormulaUtils.computeValue(1000.0, 1.0);
+	public int highSchoolWordIndex = (int) FormulaUtils.computeValue(2440.0, 1.0);
+	public int phraseIndex = (int) FormulaUtils.computeValue(1000.0, 1.0);
 	public int commonWordIndex = (int) FormulaUtils.computeValue(2000.0, 1.0);
 	public int glossaryIndex = (int) FormulaUtils.computeValue(1950.0, 1.0);
 	public int difficulty = MainActivity360_xz.difficultyLevel;
@@ -288,8 +288,8 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 			if (MainActivity360_xz.rewardListIndex == 0) {
 				// rewardType selects both the word list and its index field. Type 6 sets no
 				// phrase, so nothing is shown or spoken.
-				tv_phrase.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex == 1) {
@@ -308,8 +308,8 @@ public class AnotherActivity_jzh31 extends AppCompatActivity implements TextToSp
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex == 4) {
-				tv_phrase.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+				tv_phrase.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				speaker.setLanguage(Locale.US);
 			}
 			if (MainActivity360_xz.rewardListIndex == 5) {

@@ -49,8 +49,8 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
     public int levelCode = 1054;
     public int computerWordIndex = (int) FormulaUtils.compute(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.compute(710.0, 0.0);
-    public int highSchoolIndex = (int) FormulaUtils.compute(2440.0, 1.0);
-    public int spokenIndex = (int) FormulaUtils.compute(1000.0, 1.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.compute(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.compute(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.compute(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.compute(1950.0, 1.0);
     public TextView rewardView;
@@ -308,8 +308,8 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
             rewardView=findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex==0)
             {
-                rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==1)
@@ -332,8 +332,8 @@ public class AnotherActivity_jzh41 extends AppCompatActivity implements TextToSp
             }
             if (MainActivity360_xz.rewardListIndex==4)
             {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 mySpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==5)

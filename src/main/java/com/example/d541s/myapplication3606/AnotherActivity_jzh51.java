@@ -68,12 +68,12 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
     public int pageCode = 1055;
     public int newStageScore = 0;
     public int newStageTotal = 0;
-    public int indexA = (int) NumberBaseHelpers.randomValue(900.0, 0.0);
-    public int indexB = (int) NumberBaseHelpers.randomValue(710.0, 0.0);
-    public int indexC = (int) NumberBaseHelpers.randomValue(2440.0, 1.0);
-    public int indexD = (int) NumberBaseHelpers.randomValue(1000.0, 1.0);
-    public int indexE = (int) NumberBaseHelpers.randomValue(2000.0, 1.0);
-    public int indexF = (int) NumberBaseHelpers.randomValue(1950.0, 1.0);
+    public int computerWordIndex = (int) NumberBaseHelpers.randomValue(900.0, 0.0);
+    public int computerTermIndex = (int) NumberBaseHelpers.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex = (int) NumberBaseHelpers.randomValue(2440.0, 1.0);
+    public int phraseIndex = (int) NumberBaseHelpers.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) NumberBaseHelpers.randomValue(2000.0, 1.0);
+    public int glossaryIndex = (int) NumberBaseHelpers.randomValue(1950.0, 1.0);
     //游戏难度
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public boolean bBack;             //按返回键时禁用标记
@@ -258,33 +258,33 @@ public class AnotherActivity_jzh51 extends AppCompatActivity
             // rewardListIndex 6 means no reward phrase, so none of these branches runs and the view
             // keeps its layout text.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[indexD]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                rewardView.setText(MainActivity360_xz.commonWords[indexE]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                rewardView.setText(MainActivity_znz71.computerWords[indexA]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                rewardView.setText(MainActivity_znz71.computerTerms[indexB]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_jzh51.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                rewardView.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(AnotherActivity_jzh51.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_jzh51.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

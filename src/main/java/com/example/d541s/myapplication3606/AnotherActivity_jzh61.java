@@ -31,7 +31,7 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
      * Positions inside the reward word arrays read in onClick1. Each index is paired with one
      * rewardListIndex value there.
      */
-    public int indexA=(int)FormulaUtils.evaluate(900.0,0.0), indexB=(int)FormulaUtils.evaluate(710.0,0.0), indexC=(int)FormulaUtils.evaluate(2440.0,1.0),indexD=(int)FormulaUtils.evaluate(1000.0,1.0),indexE=(int)FormulaUtils.evaluate(2000.0,1.0),indexF=(int)FormulaUtils.evaluate(1950.0,1.0);
+    public int computerWordIndex=(int)FormulaUtils.evaluate(900.0,0.0), computerTermIndex=(int)FormulaUtils.evaluate(710.0,0.0), highSchoolWordIndex=(int)FormulaUtils.evaluate(2440.0,1.0),phraseIndex=(int)FormulaUtils.evaluate(1000.0,1.0),commonWordIndex=(int)FormulaUtils.evaluate(2000.0,1.0),glossaryIndex=(int)FormulaUtils.evaluate(1950.0,1.0);
     public String[] phraseOptions = new String[]{"常用口语1000句", "常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
 
     public String selectedPhrase;
@@ -371,38 +371,38 @@ public class AnotherActivity_jzh61 extends AppCompatActivity implements TextToSp
         decimalView2=findViewById(R.id.tv2_1);
         FormulaUtils.showValue(FormulaUtils.textBuilder("♪:用").append(quadrantA).append("次乘方求和将").append(quadrantA).append("进制数").append(pointAY).append("化为十进制数\n=").append(quadrantB).append(";       其中是2、4、6或8的倍数的个数="),pointBX,decimalView2);
         // A reward line is shown and spoken only when the first number wins. rewardListIndex picks the
-        // bank: 0 uses commonPhrases[indexD], 1 commonWords[indexE], 2 computerWords[indexA], 3
-        // computerTerms[indexB], 4 highSchoolWords[indexC], 5 glossaryWords[indexF]. 6 shows nothing.
+        // bank: 0 uses commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
+        // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex], 5 glossaryWords[glossaryIndex]. 6 shows nothing.
         if(pointAX>pointBX){if(textToSpeech!=null){textToSpeech.shutdown();}textToSpeech=new TextToSpeech(this,this);
 
             ttsTextView = (TextView)this.findViewById(R.id.tview1);
 
 
-            if(MainActivity360_xz.rewardListIndex==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[indexD]);
-                Toast.makeText(this,MainActivity360_xz.commonPhrases[indexD],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==0){ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardListIndex==1){ttsTextView.setText(MainActivity360_xz.commonWords[indexE]);
-                Toast.makeText(this,MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==1){ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==2){
-                ttsTextView.setText(MainActivity_znz71.computerWords[indexA]);
-                Toast.makeText(this,MainActivity_znz71.computerWords[indexA],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==3){
-                ttsTextView.setText(MainActivity_znz71.computerTerms[indexB]);
-                Toast.makeText(this,MainActivity_znz71.computerTerms[indexB],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==4){
-                ttsTextView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                Toast.makeText(this,MainActivity_znz71.highSchoolWords[indexC],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardListIndex==5){ttsTextView.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(this,ScrView_1_1.glossaryWords[indexF],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex==5){ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 

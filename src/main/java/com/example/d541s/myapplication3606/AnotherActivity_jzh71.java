@@ -69,8 +69,8 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
      */
     public int computerWordIndex = (int)FormulaUtils.computeValue(900, 0) ;
     public int computerTermIndex=(int)FormulaUtils.computeValue(710,0) ;//计算机常用术语
-    public int highSchoolIndex=(int)FormulaUtils.computeValue(2440,1);
-    public int spokenIndex=(int)FormulaUtils.computeValue(1000,1) ;
+    public int highSchoolWordIndex=(int)FormulaUtils.computeValue(2440,1);
+    public int phraseIndex=(int)FormulaUtils.computeValue(1000,1) ;
     public int commonWordIndex=(int)FormulaUtils.computeValue(2000,1) ;
     public int glossaryIndex=(int)FormulaUtils.computeValue(1950,1);
     /**
@@ -276,8 +276,8 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           // rewardListIndex selects which static word list supplies the reward text. Any other value
           // shows nothing.
           if(MainActivity360_xz.rewardListIndex==0) {
-            rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+            rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.rewardListIndex==1) {
@@ -296,8 +296,8 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
             tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.rewardListIndex==4) {
-            rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+            rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+            Toast.makeText(AnotherActivity_jzh71.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
             tts.setLanguage(Locale.US);
           }
           if(MainActivity360_xz.rewardListIndex==5) {

@@ -32,10 +32,10 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
 
     public boolean backPressedOnce;
 
-    public int homeworkIndexRuleChecker = ((int) FormulaUtils.compute(900, 0));
-    public int voicePromptIndex = ((int) FormulaUtils.compute(710, 0));
+    public int computerWordIndex = ((int) FormulaUtils.compute(900, 0));
+    public int computerTermIndex = ((int) FormulaUtils.compute(710, 0));
 
-    public int exerciseNameIndex = ((int) FormulaUtils.compute(2.44e3, 1));
+    public int highSchoolWordIndex = ((int) FormulaUtils.compute(2.44e3, 1));
 
     /**
      * These are static, so the running tally in savedScore and savedTotal outlives this instance.
@@ -59,8 +59,8 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
      */
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
 
-    public int indexHighSchoolWords = ((int) FormulaUtils.compute(1000, 1));
-    public int translationIndex = ((int) FormulaUtils.compute(2000, 1));
+    public int phraseIndex = ((int) FormulaUtils.compute(1000, 1));
+    public int commonWordIndex = ((int) FormulaUtils.compute(2000, 1));
     public int glossaryIndex = ((int) FormulaUtils.compute(1950, 1));
 
     public String selectedPhrase;
@@ -463,34 +463,34 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
             tvSpeech = findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
 
-                tvSpeech.setText(MainActivity360_xz.commonPhrases[indexHighSchoolWords]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonPhrases[indexHighSchoolWords],Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
 
             if (MainActivity360_xz.rewardListIndex == 1) {
-                tvSpeech.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 2) {
-                tvSpeech.setText(MainActivity_znz71.computerWords[homeworkIndexRuleChecker]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerWords[homeworkIndexRuleChecker], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex == 3) {
-                tvSpeech.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                tvSpeech.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_mhs11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

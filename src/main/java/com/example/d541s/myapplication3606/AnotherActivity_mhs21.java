@@ -71,12 +71,12 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
      * These indexes are computed once, when the instance is created. Every reward in this instance
      * therefore shows the same entry of each bank.
      */
-    public int idxSet0 = (int) FormulaUtils.scaleValue(1000, 1);
-    public int idxSet2 = (int) FormulaUtils.scaleValue(900, 0);
-    public int idxSet3 = (int) FormulaUtils.scaleValue(710, 0);
-    public int idxSet4 = (int) FormulaUtils.scaleValue(2440, 1);
-    public int idxSet1 = (int) FormulaUtils.scaleValue(2000, 1);
-    public int idxSet5 = (int) FormulaUtils.scaleValue(1950, 1);
+    public int phraseIndex = (int) FormulaUtils.scaleValue(1000, 1);
+    public int computerWordIndex = (int) FormulaUtils.scaleValue(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.scaleValue(710, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.scaleValue(2440, 1);
+    public int commonWordIndex = (int) FormulaUtils.scaleValue(2000, 1);
+    public int glossaryIndex = (int) FormulaUtils.scaleValue(1950, 1);
     public int pointsThisRound = 0, roundsThisRound = 0;
     /**
      * Copied once at construction. Later changes to MainActivity360_xz.difficultyLevel do not
@@ -266,33 +266,33 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this); //初始化TextToSpeech对象
             tvSpeech = findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                tvSpeech.setText(MainActivity360_xz.commonPhrases[idxSet0]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[idxSet0], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                tvSpeech.setText(MainActivity360_xz.commonWords[idxSet1]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[idxSet1], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                tvSpeech.setText(MainActivity_znz71.computerWords[idxSet2]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[idxSet2], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                tvSpeech.setText(MainActivity_znz71.computerTerms[idxSet3]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[idxSet3], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                tvSpeech.setText(MainActivity_znz71.highSchoolWords[idxSet4]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[idxSet4], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                tvSpeech.setText(ScrView_1_1.glossaryWords[idxSet5]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[idxSet5], Toast.LENGTH_LONG).show();
+                tvSpeech.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

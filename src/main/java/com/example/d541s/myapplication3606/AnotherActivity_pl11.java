@@ -88,12 +88,12 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
      * value4 with commonPhrases, value5 with commonWords and value6 with glossaryWords. Each index
      * has to stay below the length of its own array.
      */
-    public int textRewardHardValue1 = (int) FormulaUtils.randomValue(900.0, 0.0);//奖励词句标记
-    public int textRewardHardValue2 = (int) FormulaUtils.randomValue(710.0, 0.0);//奖励词句标记
-    public int textRewardHardValue3 = (int) FormulaUtils.randomValue(2440.0, 1.0);//奖励词句标记
-    public int textRewardHardValue4 = (int) FormulaUtils.randomValue(1000.0, 1.0);//奖励词句标记
-    public int textRewardHardValue5 = (int) FormulaUtils.randomValue(2000.0, 1.0);//奖励词句标记
-    public int textRewardHardValue6 = (int) FormulaUtils.randomValue(1950.0, 1.0);//奖励词句标记
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);//奖励词句标记
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);//奖励词句标记
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);//奖励词句标记
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);//奖励词句标记
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);//奖励词句标记
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);//奖励词句标记
     /**
      * Copied when the instance is created, so changing the difficulty later does not affect an
      * activity that is already open.
@@ -691,33 +691,33 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
             // rewardListIndex 0 to 5 each pick a different word list. Value 6 (无奖励语句) matches no branch,
             // so no text is shown.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                tvSpeechOut.setText(MainActivity360_xz.commonPhrases[textRewardHardValue4]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[textRewardHardValue4], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                tvSpeechOut.setText(MainActivity360_xz.commonWords[textRewardHardValue5]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[textRewardHardValue5], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                tvSpeechOut.setText(MainActivity_znz71.computerWords[textRewardHardValue1]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[textRewardHardValue1], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                tvSpeechOut.setText(MainActivity_znz71.computerTerms[textRewardHardValue2]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[textRewardHardValue2], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                tvSpeechOut.setText(MainActivity_znz71.highSchoolWords[textRewardHardValue3]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[textRewardHardValue3], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                tvSpeechOut.setText(ScrView_1_1.glossaryWords[textRewardHardValue6]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[textRewardHardValue6], Toast.LENGTH_LONG).show();
+                tvSpeechOut.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//美国英语
             }
         }

@@ -83,9 +83,9 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
     public int scoreA = 0;
     public int scoreB = 0;
 
-    public int phraseIndex = (int) FormulaUtils.randomValue(900, (double) 0);
-    public int wordIndex = (int) FormulaUtils.randomValue(710, (double) 0);
-    public int techWordIndex = (int) FormulaUtils.randomValue(2440, (double) 1);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900, (double) 0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710, (double) 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, (double) 1);
 
     public int initialA1 = (int) FormulaUtils.randomLeadValue(13, (double) 1);
     public int initialA2 = (int) FormulaUtils.randomValue(13, (double) 1);
@@ -102,10 +102,10 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
     public int[] setA = new int[20];
     public int[] setB = new int[20];
 
-    public int sentenceIndex = (int) FormulaUtils.randomValue(1000, (double) 1);
-    public int techTermIndex = (int) FormulaUtils.randomValue(2000, (double) 1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000, (double) 1);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000, (double) 1);
 
-    public int rewardIndex = (int) FormulaUtils.randomValue(1950, (double) 1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950, (double) 1);
 
     /**
      * Read once when the activity is built, so a later change in MainActivity360_xz does not reach
@@ -396,33 +396,33 @@ public class AnotherActivity_pl21 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                tview1.setText(MainActivity360_xz.commonWords[techTermIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[techTermIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                tview1.setText(MainActivity_znz71.computerWords[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                tview1.setText(MainActivity_znz71.computerTerms[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                tview1.setText(MainActivity_znz71.highSchoolWords[techWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[techWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                tview1.setText(ScrView_1_1.glossaryWords[rewardIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[rewardIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -113,10 +113,10 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
 
     public int computerWordIndex = (int) FormulaUtils.randomValue(900, 0);
     public int computerTermIndex = (int) FormulaUtils.randomValue(710, 0);
-    public int sentenceIndex = (int) FormulaUtils.randomValue(2440, 1);
-    public int spokenSentenceIndex = (int) FormulaUtils.randomValue(1000, 1);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000, 1);
     public int commonWordIndex = (int) FormulaUtils.randomValue(2000, 1);
-    public int professionalWordIndex = (int) FormulaUtils.randomValue(1950, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950, 1);
 
     @Override
     public void onClick(View v) {
@@ -197,8 +197,8 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             speechText = findViewById(R.id.tview1);
             ;
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechText.setText(MainActivity360_xz.commonPhrases[spokenSentenceIndex]);
-                Toast.makeText(AnotherActivity_pl31.this, MainActivity360_xz.commonPhrases[spokenSentenceIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_pl31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
@@ -217,13 +217,13 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
                 int result = tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechText.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
-                Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_pl31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechText.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(AnotherActivity_pl31.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                speechText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_pl31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 int result = tts.setLanguage(Locale.US);
             }
 

@@ -74,12 +74,12 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
      * These are random indexes into the reward text arrays. The upper bounds must not exceed the
      * lengths of the arrays they index.
      */
-    public int indexA = (int) FormulaUtils.randomValue(900, 0);
-    public int indexB = (int) FormulaUtils.randomValue(710, 0);
-    public int indexC = (int) FormulaUtils.randomValue(2440, 1);
-    public int indexD = (int) FormulaUtils.randomValue(1000, 1);
-    public int indexE = (int) FormulaUtils.randomValue(2000, 1);
-    public int indexF = (int) FormulaUtils.randomValue(1950, 1);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950, 1);
     public static int chosenCount;
 
     /**
@@ -212,33 +212,33 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
             questionView = (TextView) findViewById(R.id.tview1);
 
             if (MainActivity360_xz.rewardListIndex == 0) {
-                questionView.setText(MainActivity360_xz.commonPhrases[indexD]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                questionView.setText(MainActivity360_xz.commonWords[indexE]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                questionView.setText(MainActivity_znz71.computerWords[indexA]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                questionView.setText(MainActivity_znz71.computerTerms[indexB]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                questionView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_pwx11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                questionView.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(AnotherActivity_pwx11.this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_pwx11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
         }

@@ -236,8 +236,8 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
     // 各奖励词句列表中随机抽取的下标
     public int computerWordIndex= (int) FormulaUtils.randomBetween(900,0);
     public int computerTermIndex= (int) FormulaUtils.randomBetween(710,0);
-    public int highSchoolIndex= (int) FormulaUtils.randomBetween(2440,1);
-    public int spokenIndex= (int) FormulaUtils.randomBetween(1000,1);
+    public int highSchoolWordIndex= (int) FormulaUtils.randomBetween(2440,1);
+    public int phraseIndex= (int) FormulaUtils.randomBetween(1000,1);
     public int commonWordIndex= (int) FormulaUtils.randomBetween(2000,1);
     public int glossaryIndex= (int) FormulaUtils.randomBetween(1950,1);
     public  static  int pickedNumber;
@@ -341,8 +341,8 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
             tts = new TextToSpeech(this, this);
             rewardView = (TextView) this.findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
@@ -361,8 +361,8 @@ public class AnotherActivity_pwx21 extends AppCompatActivity implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

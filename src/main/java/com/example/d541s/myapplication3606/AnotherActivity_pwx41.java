@@ -75,11 +75,11 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
     public int questionTotal = 1003;
     public int countView = 0;
     public int clearCountView = 0;
-    public int sentenceIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
-    public int promptIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
-    public int exerciseIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-    public int wordBankIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-    public int translationIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;   //难度级别
     public boolean backPressedOnce;
@@ -679,28 +679,28 @@ public class AnotherActivity_pwx41 extends AppCompatActivity implements TextToSp
             // rewardListIndex picks the word list: 0 commonPhrases, 1 commonWords, 2 computerWords, 3
             // computerTerms, 4 highSchoolWords, 5 glossaryWords. Any other value shows no reward.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                wordView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                wordView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                wordView.setText(MainActivity_znz71.computerTerms[promptIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                wordView.setText(MainActivity_znz71.highSchoolWords[exerciseIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

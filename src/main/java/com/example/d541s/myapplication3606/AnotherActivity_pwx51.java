@@ -86,8 +86,8 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
      */
     public int computerWordIndex = (int)(FormulaUtils.random(900, 0.0));
     public int computerTermIndex = (int)(FormulaUtils.random(710, 0.0));
-    public int highSchoolIndex = (int)(FormulaUtils.random(2440, 1));
-    public int spokenIndex = (int)(FormulaUtils.random(1000,1));
+    public int highSchoolWordIndex = (int)(FormulaUtils.random(2440, 1));
+    public int phraseIndex = (int)(FormulaUtils.random(1000,1));
     public int commonWordIndex=(int)(FormulaUtils.random(2000,1));
     public int glossaryIndex=(int)(FormulaUtils.random(1950,1));
     /**
@@ -307,8 +307,8 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
             tts=new TextToSpeech(this,this);
             rewardView=(TextView)findViewById(R.id.tview1);
             // rewardListIndex 0 to 5 selects the phrase list. A value of 6 shows no phrase.
-            if(MainActivity360_xz.rewardListIndex==0){rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);  //有奖励常用口语提示
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.rewardListIndex==0){rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);  //有奖励常用口语提示
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==1){rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);  //有奖励英语词汇提示
@@ -323,8 +323,8 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
                 Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardListIndex==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);  //有奖励高中英语词汇
-                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
+            if(MainActivity360_xz.rewardListIndex==4){rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);  //有奖励高中英语词汇
+                Toast.makeText(AnotherActivity_pwx51.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//显示出Toast提示框
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5){rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);  //有奖励计算机专业英语提示

@@ -34,16 +34,16 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
     public TextView questionView;
 
     // 奖励词句数组中的随机下标
-    public int randomIndex0=(int) (900*Math.random() + 0);
+    public int computerWordIndex=(int) (900*Math.random() + 0);
     /**
-     * Math.random() is in [0,1), so randomIndex0 falls in 0..899, randomIndex1 in 0..709, and
-     * randomIndex2..5 start at 1 (for example, randomIndex2 falls in 1..2440).
+     * Math.random() is in [0,1), so computerWordIndex falls in 0..899, computerTermIndex in 0..709, and
+     * highSchoolWordIndex..5 start at 1 (for example, highSchoolWordIndex falls in 1..2440).
      */
-    public int randomIndex1=(int) (710*Math.random() + 0);
-    public int randomIndex2=(int) (2440*Math.random() + 1);
-    public int randomIndex3=(int) (1000*Math.random() + 1);
-    public int randomIndex4=(int) (2000*Math.random() + 1);
-    public int randomIndex5=(int) (1950*Math.random() + 1);
+    public int computerTermIndex=(int) (710*Math.random() + 0);
+    public int highSchoolWordIndex=(int) (2440*Math.random() + 1);
+    public int phraseIndex=(int) (1000*Math.random() + 1);
+    public int commonWordIndex=(int) (2000*Math.random() + 1);
+    public int glossaryIndex=(int) (1950*Math.random() + 1);
 
     public static Long lastTimestamp;
     public static int lastChosen;
@@ -289,38 +289,38 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
             questionView = (TextView) findViewById(R.id.tview1);
 
             if (MainActivity360_xz.rewardListIndex == 0) {
-                questionView.setText(MainActivity360_xz.commonPhrases[randomIndex3]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[randomIndex3], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 1) {
-                questionView.setText(MainActivity360_xz.commonWords[randomIndex4]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[randomIndex4], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 2) {
-                questionView.setText(MainActivity_znz71.computerWords[randomIndex0]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[randomIndex0], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 3) {
-                questionView.setText(MainActivity_znz71.computerTerms[randomIndex1]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[randomIndex1], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 4) {
-                questionView.setText(MainActivity_znz71.highSchoolWords[randomIndex2]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[randomIndex2], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 5) {
-                questionView.setText(ScrView_1_1.glossaryWords[randomIndex5]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[randomIndex5], Toast.LENGTH_LONG).show();
+                questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 

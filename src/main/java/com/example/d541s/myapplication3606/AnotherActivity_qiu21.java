@@ -61,12 +61,12 @@ public class AnotherActivity_qiu21 extends AppCompatActivity implements View.OnC
      * Reward indexes are fixed when the instance is built, so repeated answers in one instance
      * show the same reward item.
      */
-    public int wordIndexA = (int) FormulaUtils.evaluate(900,0);
-    public int wordIndexB = (int) FormulaUtils.evaluate(710,0);
-    public int sentenceIndex = (int) FormulaUtils.evaluate(2440,1);
-    public int listIndexA = (int) FormulaUtils.evaluate(1000,1);
-    public int listIndexB = (int) FormulaUtils.evaluate(2000,1);
-    public int listIndexC = (int) FormulaUtils.evaluate(1950,1);
+    public int computerWordIndex = (int) FormulaUtils.evaluate(900,0);
+    public int computerTermIndex = (int) FormulaUtils.evaluate(710,0);
+    public int highSchoolWordIndex = (int) FormulaUtils.evaluate(2440,1);
+    public int phraseIndex = (int) FormulaUtils.evaluate(1000,1);
+    public int commonWordIndex = (int) FormulaUtils.evaluate(2000,1);
+    public int glossaryIndex = (int) FormulaUtils.evaluate(1950,1);
     public static int radiusA;
     public static int radiusB;
     public int randomRadiusA;
@@ -264,23 +264,23 @@ public AnotherActivity_qiu21(){
         if(sphereVolumeA> sphereVolumeB){if(textToSpeech != null){textToSpeech.shutdown();}
             textToSpeech = new TextToSpeech(this,this);
             speechTextView = findViewById(R.id.tview1);///用来显示（文本语句）
-            if(MainActivity360_xz.rewardListIndex == 0){speechTextView.setText(MainActivity360_xz.commonPhrases[listIndexA]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonPhrases[listIndexA], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex == 0){speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardListIndex == 1){speechTextView.setText(MainActivity360_xz.commonWords[listIndexB]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonWords[listIndexB], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex == 1){speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardListIndex == 2){speechTextView.setText(MainActivity_znz71.computerWords[wordIndexA]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerWords[wordIndexA], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex == 2){speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardListIndex == 3){speechTextView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerTerms[wordIndexB], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex == 3){speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardListIndex == 4){speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
-                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex == 4){speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_qiu21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
-            if(MainActivity360_xz.rewardListIndex == 5){speechTextView.setText(ScrView_1_1.glossaryWords[listIndexC]);
-                Toast.makeText(AnotherActivity_qiu21.this, ScrView_1_1.glossaryWords[listIndexC], Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex == 5){speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_qiu21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}///设置英语
         } if(sphereVolumeA> sphereVolumeB){nextTotalA = totalScoreA +selectedAnswer; nextTotalB = totalScoreB;}
         if(sphereVolumeA<=sphereVolumeB){nextTotalA = totalScoreA; nextTotalB = totalScoreB+difficultyLevel*selectedAnswer;}

@@ -67,12 +67,12 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
      * These indices are drawn once per instance and used on the bank chosen by rewardListIndex. Each
      * bank must hold more entries than the largest index its draw can give.
      */
-    public int phraseIndex = (int) FormulaUtils.randomInt(900.0, 0.0);
-    public int computerWordIndex =(int) FormulaUtils.randomInt(710.0, 0.0);
-    public int technicalTermIndex = (int) FormulaUtils.randomInt(2440.0, 1.0);
-    public int commonPhraseIndex = (int) FormulaUtils.randomInt(1000.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomInt(900.0, 0.0);
+    public int computerTermIndex =(int) FormulaUtils.randomInt(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInt(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInt(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomInt(2000.0, 1.0);
-    public int computerPhraseIndex = (int) FormulaUtils.randomInt(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomInt(1950.0, 1.0);
 
     public boolean backPressedOnce = false; // 标记 返回键 是否被点击过一次
 
@@ -246,8 +246,8 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
             // rewardListIndex picks the reward bank: 0 to 5 select a bank, and 6 ("无奖励语句") matches none
             // of these checks. In that case no text is set, and onInit speaks nothing.
             if (MainActivity360_xz.rewardListIndex == 0 ){
-                ttsTextView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonPhraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“常用口语1000句”中读取
 
@@ -258,26 +258,26 @@ public class AnotherActivity_qiu31 extends AppCompatActivity implements TextToSp
             } // 从“常用单词2000个”中读取
 
             if (MainActivity360_xz.rewardListIndex == 2 ){
-                ttsTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“计算机常用单词900个”中读取
 
             if (MainActivity360_xz.rewardListIndex == 3 ){
-                ttsTextView.setText(MainActivity_znz71.computerTerms[computerWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[computerWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“计算机常用术语700句”中读取
 
             if (MainActivity360_xz.rewardListIndex == 4 ){
-                ttsTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“高中英语词汇总”中读取
 
             if (MainActivity360_xz.rewardListIndex == 5 ){
-                ttsTextView.setText(ScrView_1_1.glossaryWords[computerPhraseIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[computerPhraseIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             } // 从“计算机专业英语2000个”中读取
         }

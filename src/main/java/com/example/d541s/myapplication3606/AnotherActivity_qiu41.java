@@ -162,13 +162,13 @@ View.OnClickListener {
 	,0.0));
 	public int computerTermIndex = (int)(FormulaUtils.randomInRange(710.0
 	,0.0));
-	public int highSchoolIndex = (int)(FormulaUtils.randomInRange(2440.0
+	public int highSchoolWordIndex = (int)(FormulaUtils.randomInRange(2440.0
 	,1.0));
-	public int spokenIndex = (int)(FormulaUtils.randomInRange(1000.0
+	public int phraseIndex = (int)(FormulaUtils.randomInRange(1000.0
 	,1.0));
-	public int vocabularyIndex = (int)(FormulaUtils.randomInRange(2000.0
+	public int commonWordIndex = (int)(FormulaUtils.randomInRange(2000.0
 	,1.0));
-	public int programmingIndex = (int)(FormulaUtils.randomInRange(1950.0
+	public int glossaryIndex = (int)(FormulaUtils.randomInRange(1950.0
 	,1.0));
 	public TextView questionView;
 	public TextToSpeech speech;
@@ -246,12 +246,12 @@ View.OnClickListener {
 			speech = new TextToSpeech(this, this);
 			questionView = (TextView) findViewById(R.id.tview1);
 			if (MainActivity360_xz.rewardListIndex == 0) {
-				questionView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.rewardListIndex == 1) {
-				questionView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.rewardListIndex == 2) {
 				questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
@@ -262,12 +262,12 @@ View.OnClickListener {
 				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.rewardListIndex == 4) {
-				questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}if(MainActivity360_xz.rewardListIndex == 5) {
-				questionView.setText(ScrView_1_1.glossaryWords[programmingIndex]);
-				Toast.makeText(this, ScrView_1_1.glossaryWords[programmingIndex], Toast.LENGTH_LONG).show();
+				questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 		}

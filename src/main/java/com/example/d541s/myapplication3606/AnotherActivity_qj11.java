@@ -101,8 +101,8 @@ public class AnotherActivity_qj11 extends AppCompatActivity
     public int computerWordIndex = (int) FormulaUtils.randomInRange(900, 0);
     public int computerTermIndex = (int) FormulaUtils.randomInRange(710, 0);
     public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440, 1);
-    public int dailySentenceIndex = (int) FormulaUtils.randomInRange(1000, 1);
-    public int dailyWordIndex = (int) FormulaUtils.randomInRange(2000, 1);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000, 1);
     public int glossaryIndex = (int) FormulaUtils.randomInRange(1950, 1);
     public int difficultyLevel;
     /**
@@ -314,10 +314,10 @@ public class AnotherActivity_qj11 extends AppCompatActivity
             answerView = (TextView) findViewById(R.id.tview1);
             // rewardListIndex picks the reward bank. Modes 0–5 set the text here, while mode 6 ("无奖励语句")
             // shows nothing.
-            if(MainActivity360_xz.rewardListIndex==0){answerView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[dailySentenceIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if(MainActivity360_xz.rewardListIndex==1){answerView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[dailyWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==0){answerView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if(MainActivity360_xz.rewardListIndex==1){answerView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==2){answerView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                 Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==3){answerView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);

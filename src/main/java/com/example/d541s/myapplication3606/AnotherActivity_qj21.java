@@ -50,12 +50,12 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
      * Indices into the reward text lists. They are drawn once per instance, so every win in the
      * same screen shows the same entry.
      */
-    public int indexA = (int) FormulaUtils.pick(900.0, 0.0);
-    public int indexB = (int) FormulaUtils.pick(710.0, 0.0);
-    public int indexC = (int) FormulaUtils.pick(2440.0, 1.0);
-    public int indexD = (int) FormulaUtils.pick(1000.0, 1.0);
-    public int indexE = (int) FormulaUtils.pick(2000.0, 1.0);
-    public int indexF = (int) FormulaUtils.pick(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.pick(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.pick(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.pick(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.pick(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.pick(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.pick(1950.0, 1.0);
     public int unitCount = 12;
     /**
      * Static scores outlive this instance. Restarting through skip() or the retry button keeps
@@ -582,38 +582,38 @@ public class AnotherActivity_qj21 extends AppCompatActivity implements TextToSpe
             speechView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0)// 语句内容
             {
-                speechView.setText(MainActivity360_xz.commonPhrases[indexD]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexD], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1)// 语句内容
             {
-                speechView.setText(MainActivity360_xz.commonWords[indexE]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[indexE], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2)// 语句内容
             {
-                speechView.setText(MainActivity_znz71.computerWords[indexA]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3)// 语句内容
             {
-                speechView.setText(MainActivity_znz71.computerTerms[indexB]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4)// 语句内容
             {
-                speechView.setText(MainActivity_znz71.highSchoolWords[indexC]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5)// 语句内容
             {
-                speechView.setText(ScrView_1_1.glossaryWords[indexF]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -73,11 +73,11 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
     public static int intervalLength2;
     public static int extraA;
     public static int extraB;
-    public int levelNameIndex = (int) (FormulaUtils.randomValue(900.0, 0.0));//文档位置
-    public int levelNameIndex2 = (int) (FormulaUtils.randomValue(710.0, 0.0));//文档位置
-    public int levelNameIndex3 = (int) (FormulaUtils.randomValue(2440.0, 1.0));//文档位置
-    public int wordBankIndex = (int) (FormulaUtils.randomValue(1000.0, 1.0));//文档位置
-    public int translationIndex = (int) (FormulaUtils.randomValue(2000.0, 1.0));//文档位置
+    public int computerWordIndex = (int) (FormulaUtils.randomValue(900.0, 0.0));//文档位置
+    public int computerTermIndex = (int) (FormulaUtils.randomValue(710.0, 0.0));//文档位置
+    public int highSchoolWordIndex = (int) (FormulaUtils.randomValue(2440.0, 1.0));//文档位置
+    public int phraseIndex = (int) (FormulaUtils.randomValue(1000.0, 1.0));//文档位置
+    public int commonWordIndex = (int) (FormulaUtils.randomValue(2000.0, 1.0));//文档位置
     public int glossaryIndex = (int) (FormulaUtils.randomValue(1950.0, 1.0));//文档位置
     public int difficultyLevel = (int) (MainActivity360_xz.difficultyLevel);
 
@@ -193,28 +193,28 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
             // rewardListIndex selects the reward word list (0 to 5). Any other value, such as 6 set by
             // the "no reward" choice, leaves the text unchanged, and onInit then speaks nothing.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                questionView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                questionView.setText(MainActivity360_xz.commonWords[translationIndex]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                questionView.setText(MainActivity_znz71.computerWords[levelNameIndex]);//display the text on 1st screen
-                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//display the text on 1st screen
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                questionView.setText(MainActivity_znz71.computerTerms[levelNameIndex2]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity_znz71.computerTerms[levelNameIndex2], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                questionView.setText(MainActivity_znz71.highSchoolWords[levelNameIndex3]);//display the text on 1st screen
-                Toast.makeText(this,MainActivity_znz71.highSchoolWords[levelNameIndex3], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//display the text on 1st screen
+                Toast.makeText(this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex ==5 ) {

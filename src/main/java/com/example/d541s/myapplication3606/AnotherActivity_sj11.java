@@ -55,8 +55,8 @@ public class AnotherActivity_sj11 extends AppCompatActivity implements View.OnCl
 
     public int computerWordIndex = (int) FormulaUtils.randomBetween(900, 0);
     public int computerTermIndex = (int) FormulaUtils.randomBetween(710, 0);
-    public int highSchoolIndex = (int) FormulaUtils.randomBetween(2440, 1);
-    public int spokenIndex = (int) FormulaUtils.randomBetween(1000, 1);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomBetween(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.randomBetween(1000, 1);
     public int commonWordIndex = (int) FormulaUtils.randomBetween(2000, 1);
     public int glossaryIndex = (int) FormulaUtils.randomBetween(1950, 1);
     public int difficulty = MainActivity360_xz.difficultyLevel;
@@ -290,7 +290,7 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
 			// rewardListIndex picks the reward word bank, 0 to 5, as set by the reward dialog. Value 6
 			// matches no branch, so no text is chosen or shown.
 			if (MainActivity360_xz.rewardListIndex == 0) {
-                String bonusText = MainActivity360_xz.commonPhrases[spokenIndex];
+                String bonusText = MainActivity360_xz.commonPhrases[phraseIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -314,7 +314,7 @@ angleView.setText(FormulaUtils.startLabel("♪:\u03B1=").append(alphaAngle).appe
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                String bonusText = MainActivity_znz71.highSchoolWords[highSchoolIndex];
+                String bonusText = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
                 questionView.setText(bonusText);
                 Toast.makeText(AnotherActivity_sj11.this, bonusText, Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);

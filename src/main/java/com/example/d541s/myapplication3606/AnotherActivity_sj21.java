@@ -36,8 +36,8 @@ public class AnotherActivity_sj21 extends AppCompatActivity
     // 通用化词库变量指针声明
     public TextToSpeech tts;
     public String selectedOption;// 当前选中的选项
-    public int indexComputerWords,indexComputerTerms,
-            indexHighSchoolWords,indexSpokenSentences,indexCommonWords,indexComputerEnglish;
+    public int computerWordIndex,computerTermIndex,
+            highSchoolWordIndex,phraseIndex,commonWordIndex,glossaryIndex;
     // 原始变量、自变量、因变量声明
     public int rawAngleA,rawAngleB,selectedNumber,signA,signB,newStep,newScore,
             currentLevel,difficultyLevel;
@@ -107,12 +107,12 @@ public class AnotherActivity_sj21 extends AppCompatActivity
         Math.random();
 
         // 通用化词库变量初始化
-        indexComputerWords=(int) FormulaUtils.randomInRange(900.0, 0.0);
-        indexComputerTerms = (int) FormulaUtils.randomInRange(710.0, 0.0);
-        indexHighSchoolWords = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-        indexSpokenSentences = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-        indexCommonWords = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-        indexComputerEnglish = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+        computerWordIndex=(int) FormulaUtils.randomInRange(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
     }
 
     // 按下返回键：第二次按下时回到选关页
@@ -242,38 +242,38 @@ public class AnotherActivity_sj21 extends AppCompatActivity
             // the constructor, so the chosen entry stays the same for this instance. Value 6
             // selects no bank and leaves the text box as the layout set it.
             if (MainActivity360_xz.rewardListIndex==0){
-                speechTextView.setText(MainActivity360_xz.commonPhrases[indexSpokenSentences]);// 通用制随机优化
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.commonPhrases[indexSpokenSentences],
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);// 通用制随机优化
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.commonPhrases[phraseIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.rewardListIndex==1){
-                speechTextView.setText(MainActivity360_xz.commonWords[indexCommonWords]);// 通用制随机优化
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.commonWords[indexCommonWords],
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);// 通用制随机优化
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity360_xz.commonWords[commonWordIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.rewardListIndex==2){
-                speechTextView.setText(MainActivity_znz71.computerWords[indexComputerWords]);// 通用制随机优化
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.computerWords[indexComputerWords],
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);// 通用制随机优化
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.computerWords[computerWordIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.rewardListIndex==3){
-                speechTextView.setText(MainActivity_znz71.computerTerms[indexComputerTerms]);// 通用化词库输出，每局生成一个
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.computerTerms[indexComputerTerms],
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);// 通用化词库输出，每局生成一个
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.computerTerms[computerTermIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.rewardListIndex==4){
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[indexHighSchoolWords]);// 通用化词库输出，每局生成一个
-                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.highSchoolWords[indexHighSchoolWords],
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);// 通用化词库输出，每局生成一个
+                Toast.makeText(AnotherActivity_sj21.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end
             if (MainActivity360_xz.rewardListIndex==5){
-                speechTextView.setText(ScrView_1_1.glossaryWords[indexComputerEnglish]);// 通用化词库输出，每局生成一个
-                Toast.makeText(AnotherActivity_sj21.this, ScrView_1_1.glossaryWords[indexComputerEnglish],
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);// 通用化词库输出，每局生成一个
+                Toast.makeText(AnotherActivity_sj21.this, ScrView_1_1.glossaryWords[glossaryIndex],
                         Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }//“通用化尝试”end

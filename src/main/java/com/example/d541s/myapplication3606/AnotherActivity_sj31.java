@@ -47,12 +47,12 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
      * Each reward index is drawn once per instance. Repeated wins within one instance repeat the
      * same entry until the activity is restarted.
      */
-    public int wordIndexA = (int) FormulaUtils.randomInRange(900.00, 0);
-    public int wordIndexB = (int) FormulaUtils.randomInRange(710.00, 0);
-    public int sentenceIndex = (int) FormulaUtils.randomInRange(2440.00, 1);
-    public int sayingIndex = (int) FormulaUtils.randomInRange(1000.00, 1);
-    public int vocabularyIndex = (int) FormulaUtils.randomInRange(2000.00, 1);
-    public int grammarIndex = (int) FormulaUtils.randomInRange(1950.00, 1);
+    public int computerWordIndex = (int) FormulaUtils.randomInRange(900.00, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710.00, 0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.00, 1);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000.00, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.00, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.00, 1);
 
     public String selectedOption;
 
@@ -157,47 +157,47 @@ public class AnotherActivity_sj31  extends AppCompatActivity implements
             // rewardListIndex equals the index of the chosen rewardOptions entry. The value 6 ("无奖励语句")
             // matches none of these branches, so nothing is shown or spoken.
             if(MainActivity360_xz.rewardListIndex==0){ //1000句
-                speechTextView.setText(MainActivity360_xz.commonPhrases[sayingIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sayingIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
                 if(MainActivity360_xz.rewardListIndex==1){
-                speechTextView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show(); //2000个
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); //2000个
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
 
                 if(MainActivity360_xz.rewardListIndex==2){ //900个
-                speechTextView.setText(MainActivity_znz71.computerWords[wordIndexA]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndexA], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
 
                 if(MainActivity360_xz.rewardListIndex==3){ //700句
-                speechTextView.setText(MainActivity_znz71.computerTerms[wordIndexB]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[wordIndexB], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
 
                 if(MainActivity360_xz.rewardListIndex==4){ //高中英语词汇
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }
             //============================================================================
 
                 if(MainActivity360_xz.rewardListIndex==5){ //计算机专业英语
-                speechTextView.setText(ScrView_1_1.glossaryWords[grammarIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[grammarIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }

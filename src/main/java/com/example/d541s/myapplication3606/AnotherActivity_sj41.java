@@ -36,10 +36,10 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
      */
     public int computerWordIndex = (int) FormulaUtils.randomIndex(900, 0);
     public int computerTermIndex = (int) FormulaUtils.randomIndex(710, 0);
-    public int vocabularyIndex= (int) FormulaUtils.randomIndex(2440, 1);
+    public int highSchoolWordIndex= (int) FormulaUtils.randomIndex(2440, 1);
     public int phraseIndex = (int) FormulaUtils.randomIndex(1000, 1);
-    public int wordIndex = (int) FormulaUtils.randomIndex(2000, 1);
-    public int professionalWordIndex = (int)FormulaUtils.randomIndex(1950, 1);
+    public int commonWordIndex = (int) FormulaUtils.randomIndex(2000, 1);
+    public int glossaryIndex = (int)FormulaUtils.randomIndex(1950, 1);
     /**
      * This is copied once at construction; later changes to the difficulty level do not affect
      * scoring in this instance.
@@ -289,8 +289,8 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
             }
             if (MainActivity360_xz.rewardListIndex == 1)
             {
-                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2)
@@ -307,14 +307,14 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
             }
             if (MainActivity360_xz.rewardListIndex == 4)
             {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5)
             {
-                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

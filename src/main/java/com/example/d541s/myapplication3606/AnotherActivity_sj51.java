@@ -76,15 +76,15 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
     public int newWrongScore = 0;
 
     /**
-     * These are random indices into the reward lists, drawn once per instance: spokenIndex for
+     * These are random indices into the reward lists, drawn once per instance: phraseIndex for
      * commonPhrases, commonWordIndex for commonWords, computerWordIndex for computerWords,
-     * computerTermIndex for computerTerms, highSchoolIndex for highSchoolWords and glossaryIndex for
+     * computerTermIndex for computerTerms, highSchoolWordIndex for highSchoolWords and glossaryIndex for
      * glossaryWords. Each must stay below the length of its list.
      */
     public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
-    public int highSchoolIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-    public int spokenIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
 
@@ -243,8 +243,8 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
             tts = new TextToSpeech(AnotherActivity_sj51.this, this);
             rewardView = (TextView) findViewById(  R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
@@ -265,8 +265,8 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                rewardView.setText    (   MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText    (   MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_sj51.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

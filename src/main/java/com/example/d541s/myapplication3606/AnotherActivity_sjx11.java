@@ -70,11 +70,11 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
     public int maxLevels=6;
     public int gained=0;
     public int lost=0;
-    public int levelNameIndex= (int)FormulaUtils.randomValue(900.0,0.0);
-    public int voicePromptIndex=(int)FormulaUtils.randomValue(710.0,0.0);
-    public int exerciseNameIndex=(int)FormulaUtils.randomValue(2440.0,1.0);
-    public int wordBankIndex=(int)FormulaUtils.randomValue(1000.0,1.0);
-    public int translationIndex=(int)FormulaUtils.randomValue(2000.0,1.0);
+    public int computerWordIndex= (int)FormulaUtils.randomValue(900.0,0.0);
+    public int computerTermIndex=(int)FormulaUtils.randomValue(710.0,0.0);
+    public int highSchoolWordIndex=(int)FormulaUtils.randomValue(2440.0,1.0);
+    public int phraseIndex=(int)FormulaUtils.randomValue(1000.0,1.0);
+    public int commonWordIndex=(int)FormulaUtils.randomValue(2000.0,1.0);
     public int glossaryIndex=(int)FormulaUtils.randomValue(1950.0,1.0);
     /**
      * The difficulty is read once when the instance is built; later changes in MainActivity360_xz
@@ -231,28 +231,28 @@ public class AnotherActivity_sjx11 extends AppCompatActivity
             if(MainActivity360_xz.rewardListIndex==0){
                 // Each index field is fixed when the instance is built, and it must fall within
                 // the bounds of the array chosen by rewardListIndex, or the lookup throws.
-                rewardView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==1){
-                rewardView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this,MainActivity360_xz.commonWords[translationIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==2) {
-                rewardView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==3){
-                rewardView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this,MainActivity_znz71.computerTerms[voicePromptIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==4) {
-                rewardView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_sjx11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5){

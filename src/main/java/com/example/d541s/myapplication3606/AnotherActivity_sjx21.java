@@ -44,10 +44,10 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
      * Ranges as drawn: commonWordIndex 1..2000, this one 1..1000, then 0..709, 0..899, 1..2440 and
      * 1..1950; each is drawn once per instance.
      */
-    public int commonSentenceIndex = (int) (Math.random() * 1000 + 1);
+    public int phraseIndex = (int) (Math.random() * 1000 + 1);
     public int computerTermIndex = (int) (Math.random() * 710 + 0);
     public int computerWordIndex = (int) (Math.random() * 900 + 0);
-    public int highSchoolIndex = (int) (Math.random() * 2440 + 1);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440 + 1);
     public int glossaryIndex = (int) (Math.random() * (1000 + 950) + 1);
     public int selectedNumber;
     public TextToSpeech textToSpeech;
@@ -123,11 +123,11 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
             speechTextView = (TextView) findViewById(R.id.tview1);
             // rewardMode 0..5 picks the word list, matching the order of categories; mode 6 sets
             // no text, and onInit then says nothing.
-            if (MainActivity360_xz.rewardListIndex==0) { speechTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]); Toast.makeText(this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==0) { speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]); Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==1) { speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==2) { speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]); Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==3) { speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]); Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardListIndex==4) { speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]); Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==4) { speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]); Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==5) { speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
         }
         // A win adds the pressed number to the win total; a loss adds number times difficulty to

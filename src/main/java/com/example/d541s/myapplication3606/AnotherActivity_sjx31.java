@@ -57,12 +57,12 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
      * Each reward index is drawn once, when the activity object is built, so every win in one
      * instance shows the same entry.
      */
-    public int computerWordIndex900=(int)FormulaUtils.randomInRangeInclusive(900.0,0.0);
-    public int computerTermIndex710=(int)FormulaUtils.randomInRangeInclusive(710.0,0.0);
-    public int computerSentenceIndex2440 = (int) FormulaUtils.randomInRangeInclusive(2440.0, 1.0);
-    public int commonSentenceIndex = (int) FormulaUtils.randomInRangeInclusive(1000.0, 1.0);
+    public int computerWordIndex=(int)FormulaUtils.randomInRangeInclusive(900.0,0.0);
+    public int computerTermIndex=(int)FormulaUtils.randomInRangeInclusive(710.0,0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRangeInclusive(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomInRangeInclusive(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomInRangeInclusive(2000.0, 1.0);
-    public int englishWordIndex = (int) FormulaUtils.randomInRangeInclusive(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomInRangeInclusive(1950.0, 1.0);
     public int difficultyLevel=MainActivity360_xz.difficultyLevel;
     public int tempSwap;
     public static int currentScoreA;
@@ -364,28 +364,28 @@ public class AnotherActivity_sjx31 extends AppCompatActivity implements TextToSp
             textToSpeech = new TextToSpeech(AnotherActivity_sjx31.this, this);
             speechTextView = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.rewardListIndex==0){
-                speechTextView.setText(MainActivity360_xz.commonPhrases[commonSentenceIndex]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.commonPhrases[commonSentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==1){
                 speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                 Toast.makeText(AnotherActivity_sjx31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==2){
-                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex900]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.computerWords[computerWordIndex900], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==3){
-                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex710]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.computerTerms[computerTermIndex710], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==4){
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[computerSentenceIndex2440]);
-                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.highSchoolWords[computerSentenceIndex2440], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_sjx31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==5){
-                speechTextView.setText(ScrView_1_1.glossaryWords[englishWordIndex]);
-                Toast.makeText(AnotherActivity_sjx31.this, ScrView_1_1.glossaryWords[englishWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_sjx31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);}
         }
         if(diameterA>diameterB)  {nextScoreA=savedScoreA+bonusNow; nextScoreB=savedScoreB;}

@@ -40,9 +40,9 @@ public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSp
     //奖励词句的随机下标
     public int computerWordIndex = (int) Helpers.randomInRange(900, 0);
     public int computerTermIndex = (int) Helpers.randomInRange(710, 0);
-    public int vocabularyIndex = (int) Helpers.randomInRange(2440, 1);
+    public int highSchoolWordIndex = (int) Helpers.randomInRange(2440, 1);
     public int phraseIndex = (int) Helpers.randomInRange(1000, 1);
-    public int wordIndex = (int) Helpers.randomInRange(2000, 1);
+    public int commonWordIndex = (int) Helpers.randomInRange(2000, 1);
     public int glossaryIndex = (int) Helpers.randomInRange(1950, 1);
     public String selectedOption;
     public String[] items = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -431,8 +431,8 @@ public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -446,8 +446,8 @@ public class AnotherActivity_sjx41 extends AppCompatActivity implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

@@ -67,8 +67,8 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 	 * These phrase indices are drawn once per instance, so a restart picks a new phrase.
 	 */
 	public int computerTermIndex=(int)FormulaUtils.randomValue(710,0);
-	public int highSchoolIndex=(int)FormulaUtils.randomValue(2440,1);
-	public int spokenIndex=(int)FormulaUtils.randomValue(1000,1);
+	public int highSchoolWordIndex=(int)FormulaUtils.randomValue(2440,1);
+	public int phraseIndex=(int)FormulaUtils.randomValue(1000,1);
 	public int commonWordIndex=(int)FormulaUtils.randomValue(2000,1);
 	public int glossaryIndex=(int)FormulaUtils.randomValue(1950,1);
 
@@ -211,8 +211,8 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			                    // branch runs and rewardView keeps its layout text.
 			                    if(MainActivity360_xz.rewardListIndex==0)
 			                    {
-			                        rewardView.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.commonPhrases[spokenIndex],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.rewardListIndex==1)
@@ -235,8 +235,8 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			                    }
 			                    if(MainActivity360_xz.rewardListIndex==4)
 			                    {
-			                        rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.highSchoolWords[highSchoolIndex],Toast.LENGTH_LONG).show();
+			                        rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+			                        Toast.makeText(AnotherActivity_sjx51.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
 									tts.setLanguage(Locale.US);
 			                    }
 			                    if(MainActivity360_xz.rewardListIndex==5)

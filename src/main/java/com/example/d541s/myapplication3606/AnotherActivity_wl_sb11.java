@@ -101,12 +101,12 @@ public class AnotherActivity_wl_sb11 extends AppCompatActivity
      * Indexes into the word arrays used for the spoken prompt. They are computed once when the
      * activity object is built, so every prompt from one instance shows the same entry.
      */
-    public int indexA = (int) FormulaUtils.scaledRandom(900.0, 0.0);
-	public int indexB = (int) FormulaUtils.scaledRandom(710.0, 0.0);
-	public int indexC = (int) FormulaUtils.scaledRandom(2440.0, 1.0);
-	public int indexD = (int) FormulaUtils.scaledRandom(1000.0, 1.0);
-	public int indexE = (int) FormulaUtils.scaledRandom(2000.0, 1.0);
-	public int indexF = (int) FormulaUtils.scaledRandom(1950.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.scaledRandom(900.0, 0.0);
+	public int computerTermIndex = (int) FormulaUtils.scaledRandom(710.0, 0.0);
+	public int highSchoolWordIndex = (int) FormulaUtils.scaledRandom(2440.0, 1.0);
+	public int phraseIndex = (int) FormulaUtils.scaledRandom(1000.0, 1.0);
+	public int commonWordIndex = (int) FormulaUtils.scaledRandom(2000.0, 1.0);
+	public int glossaryIndex = (int) FormulaUtils.scaledRandom(1950.0, 1.0);
 	public boolean exitPending = false;
 	/**
 	 * Copied once at construction; later changes to the source field do not reach this instance.
@@ -2308,44 +2308,44 @@ public void onClick(View view) {
                 if (MainActivity360_xz.rewardListIndex==0){
                     // The same text is both shown in tview1 and toasted, so it stays visible after
                     // the toast fades.
-                    promptView.setText(MainActivity360_xz.commonPhrases[indexD]);
+                    promptView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity360_xz.commonPhrases[indexD],Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                     // Every branch sets the same US locale right after the engine is constructed.
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.rewardListIndex==1){
-                    promptView.setText(MainActivity360_xz.commonWords[indexE]);
+                    promptView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity360_xz.commonWords[indexE],Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    promptView.setText(MainActivity_znz71.computerWords[indexA]);
+                    promptView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity_znz71.computerWords[indexA], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    promptView.setText(MainActivity_znz71.computerTerms[indexB]);
+                    promptView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity_znz71.computerTerms[indexB], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    promptView.setText(MainActivity_znz71.highSchoolWords[indexC]);
+                    promptView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            MainActivity_znz71.highSchoolWords[indexC], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.rewardListIndex== 5) {
-                    promptView.setText(ScrView_1_1.glossaryWords[indexF]);
+                    promptView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
                     Toast.makeText(AnotherActivity_wl_sb11.this,
-                            ScrView_1_1.glossaryWords[indexF], Toast.LENGTH_LONG).show();
+                            ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

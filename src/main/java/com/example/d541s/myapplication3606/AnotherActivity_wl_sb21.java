@@ -4340,12 +4340,12 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 // The rewardListIndex values 0 to 5 pick separate lists and exclude one another. Any
                 // other value still creates the engine but shows no word.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    // wordIndex is fixed when the instance is built and must lie inside commonPhrases.
+                    // phraseIndex is fixed when the instance is built and must lie inside commonPhrases.
                     // The same rule holds for each index used in the branches below.
-                    wordView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
+                    wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity360_xz.commonPhrases[wordIndex],
+                            MainActivity360_xz.commonPhrases[phraseIndex],
                             Toast.LENGTH_LONG).show();
                     // Every branch sets the same US locale, so the language does not depend on
                     // which list supplied the word.
@@ -4353,37 +4353,37 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity360_xz.commonWords[translationIndex],
+                            MainActivity360_xz.commonWords[commonWordIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
                     // Lists 2 to 4 come from MainActivity_znz71 rather than MainActivity360_xz.
                     // Only the index field differs between those branches.
-                    wordView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.computerWords[levelNameIndex],
+                            MainActivity_znz71.computerWords[computerWordIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    wordView.setText(MainActivity_znz71.computerTerms[voiceIndex]);
+                    wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.computerTerms[voiceIndex],
+                            MainActivity_znz71.computerTerms[computerTermIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    wordView.setText(MainActivity_znz71.highSchoolWords[exerciseIndex]);
+                    wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.highSchoolWords[exerciseIndex],
+                            MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                             Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
@@ -4617,11 +4617,11 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
      * Each list index is worked out once per instance from FormulaUtils.compute. The same index is
      * used for every correct answer in that instance.
      */
-    public int levelNameIndex = (int) FormulaUtils.compute(900.0, 0.0);
-    public int voiceIndex = (int) FormulaUtils.compute(710.0, 0.0);
-    public int exerciseIndex = (int) FormulaUtils.compute(2440.0, 1.0);
-    public int wordIndex = (int) FormulaUtils.compute(1000.0, 1.0);
-    public int translationIndex = (int) FormulaUtils.compute(2000.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.compute(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.compute(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.compute(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.compute(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.compute(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.compute(1950.0, 1.0);
     /**
      * Initial value, replaced as soon as a pick is registered.

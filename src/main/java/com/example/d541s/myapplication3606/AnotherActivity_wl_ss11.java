@@ -123,8 +123,8 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
 		gradeSuccess = 0;
 		computerWordIndex = (int) FormulaUtils.scale(900.0, 0.0);
 		computerTermIndex = (int) FormulaUtils.scale(710.0, 0.0);
-		highSchoolIndex = (int) FormulaUtils.scale(2440.0, 1.0);
-		spokenIndex = (int) FormulaUtils.scale(1000.0, 1.0);
+		highSchoolWordIndex = (int) FormulaUtils.scale(2440.0, 1.0);
+		phraseIndex = (int) FormulaUtils.scale(1000.0, 1.0);
 		commonWordIndex = (int) FormulaUtils.scale(2000.0, 1.0);
 		glossaryIndex = (int) FormulaUtils.scale(1950.0, 1.0);
 		wordsave = 0;
@@ -197,7 +197,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
      */
     public int score, score2, istrue;
     public boolean graded;
-    public int computerWordIndex, computerTermIndex, highSchoolIndex, spokenIndex, commonWordIndex, glossaryIndex;
+    public int computerWordIndex, computerTermIndex, highSchoolWordIndex, phraseIndex, commonWordIndex, glossaryIndex;
     public int i;
 
     /**
@@ -1622,8 +1622,8 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
                     // The index must lie within the chosen array, or the lookup throws
                     // ArrayIndexOutOfBoundsException. The view and the toast always show the same
                     // entry.
-                    tview1.setText(MainActivity360_xz.commonPhrases[spokenIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenIndex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // Every word list uses the US English locale for speech.
                     textToSpeech.setLanguage(Locale.US);
                 }
@@ -1643,8 +1643,8 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                    tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     textToSpeech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {

@@ -197,11 +197,11 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
         firstCount = 0;
         secondCount = 0;
         thirdCount = 0;
-        labelIndex2 = (int) RandomRange.pick(900.0, 0.0);
-        labelIndex3 = (int) RandomRange.pick(710.0, 0.0);
-        labelIndex4 = (int) RandomRange.pick(2440.0, 1.0);
-        labelIndex0 = (int) RandomRange.pick(1000.0, 1.0);
-        labelIndex1 = (int) RandomRange.pick(2000.0, 1.0);
+        computerWordIndex = (int) RandomRange.pick(900.0, 0.0);
+        computerTermIndex = (int) RandomRange.pick(710.0, 0.0);
+        highSchoolWordIndex = (int) RandomRange.pick(2440.0, 1.0);
+        phraseIndex = (int) RandomRange.pick(1000.0, 1.0);
+        commonWordIndex = (int) RandomRange.pick(2000.0, 1.0);
         glossaryIndex = (int) RandomRange.pick(1950.0, 1.0);
         roundCounter = 0;
     }
@@ -253,11 +253,11 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
      */
     public int choiceMade;
     public boolean graded;
-    public int labelIndex2;
-    public int labelIndex3;
-    public int labelIndex4;
-    public int labelIndex0;
-    public int labelIndex1;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
     public int glossaryIndex;
     /**
      * Flag that becomes 1 after a right answer and turns on the hint and speech block.
@@ -2083,34 +2083,34 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 // at most one can match because they test distinct values.
                 if (MainActivity360_xz.rewardListIndex == 0)
                 {
-                    // Indexes the list with labelIndex0. An index outside the array length throws
+                    // Indexes the list with phraseIndex. An index outside the array length throws
                     // ArrayIndexOutOfBoundsException.
-                    hintText.setText(MainActivity360_xz.commonPhrases[labelIndex0]);//文字提示
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[labelIndex0], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//文字提示
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 1)
                 {
-                    hintText.setText(MainActivity360_xz.commonWords[labelIndex1]);//文字提示
-                    Toast.makeText(this, MainActivity360_xz.commonWords[labelIndex1], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity360_xz.commonWords[commonWordIndex]);//文字提示
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 2)
                 {
-                    hintText.setText(MainActivity_znz71.computerWords[labelIndex2]);//文字提示
-                    Toast.makeText(this, MainActivity_znz71.computerWords[labelIndex2], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity_znz71.computerWords[computerWordIndex]);//文字提示
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 3)
                 {
-                    hintText.setText(MainActivity_znz71.computerTerms[labelIndex3]);//文字提示
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[labelIndex3], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//文字提示
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 4)
                 {
-                    hintText.setText(MainActivity_znz71.highSchoolWords[labelIndex4]);//文字提示
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[labelIndex4], Toast.LENGTH_LONG).show();//警告提示
+                    hintText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//文字提示
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言
                 }
                 if (MainActivity360_xz.rewardListIndex == 5)

@@ -46,9 +46,9 @@ public class AnotherActivity_wnl11 extends AppCompatActivity implements TextToSp
     public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
     public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int sentenceIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int vocabIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int programmingWordIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     public static int skipCount;
     public TextView tvResult;
     public TextToSpeech tts;
@@ -267,13 +267,13 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
             tvTone = this.findViewById(R.id.tview1);
             // rewardListIndex picks the word bank. Each bank uses its own index drawn at construction.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                tvTone.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                tvTone.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                tvTone.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                tvTone.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -292,8 +292,8 @@ tvCalcInit = this.findViewById(R.id.tv1_1);
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                tvTone.setText(ScrView_1_1.glossaryWords[programmingWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[programmingWordIndex], Toast.LENGTH_LONG).show();
+                tvTone.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -80,12 +80,12 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
      * Initializers run once per instance, so every reward shown by one instance reads the same
      * entry of its word bank.
      */
-    public int word900Index = (int) FormulaUtils.scaleValue(900,0);
-    public int word710Index = (int) FormulaUtils.scaleValue(710,0);
-    public int phrase2440Index = (int) FormulaUtils.scaleValue(2440,1);
-    public int phrase1000Index = (int) FormulaUtils.scaleValue(1000,1);
-    public int vocab2000Index = (int) FormulaUtils.scaleValue(2000,1);
-    public int book1950Index = (int) FormulaUtils.scaleValue(1950,1);
+    public int computerWordIndex = (int) FormulaUtils.scaleValue(900,0);
+    public int computerTermIndex = (int) FormulaUtils.scaleValue(710,0);
+    public int highSchoolWordIndex = (int) FormulaUtils.scaleValue(2440,1);
+    public int phraseIndex = (int) FormulaUtils.scaleValue(1000,1);
+    public int commonWordIndex = (int) FormulaUtils.scaleValue(2000,1);
+    public int glossaryIndex = (int) FormulaUtils.scaleValue(1950,1);
 
     /**
      * Copied when the instance is built. A later change to difficultyLevel does not reach this
@@ -593,48 +593,48 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
             // rewardListIndex picks the word bank, 0 to 5. The value 6 matches none of these branches,
             // so no text is set, no toast appears and onInit does not speak.
             if (MainActivity360_xz.rewardListIndex==0){
-                speechView.setText(MainActivity360_xz.commonPhrases[phrase1000Index]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[phrase1000Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex==1){
-                speechView.setText(MainActivity360_xz.commonWords[vocab2000Index]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocab2000Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex==2){
-                speechView.setText(MainActivity_znz71.computerWords[word900Index]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[word900Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex==3){
-                speechView.setText(MainActivity_znz71.computerTerms[word710Index]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[word710Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex==4){
-                speechView.setText(MainActivity_znz71.highSchoolWords[phrase2440Index]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[phrase2440Index], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
 
             }
 
             if (MainActivity360_xz.rewardListIndex==5){
-                speechView.setText(ScrView_1_1.glossaryWords[book1950Index]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[book1950Index], Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 // 设置语言环境
                 tts.setLanguage(Locale.US);
             }

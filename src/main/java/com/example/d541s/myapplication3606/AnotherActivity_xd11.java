@@ -340,8 +340,8 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5){
-                statusTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(AnotherActivity_xd11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                statusTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_xd11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         };
@@ -594,7 +594,7 @@ public class AnotherActivity_xd11 extends AppCompatActivity implements TextToSpe
     public int highSchoolWordIndex =(int)FormulaUtils.randomInRange(2440,1);
     public int phraseIndex =(int)FormulaUtils.randomInRange(1000,1);
     public int commonWordIndex =(int)FormulaUtils.randomInRange(2000,1);
-    public int professionalWordIndex =(int)FormulaUtils.randomInRange(1950,1);
+    public int glossaryIndex =(int)FormulaUtils.randomInRange(1950,1);
     /**
      * This is read once when the activity is created. A later change to difficultyLevel only takes
      * effect in the next instance.

@@ -58,17 +58,17 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
     public static  int pointCx=0,pointCy=0,pointDx=0,pointDy=0;
 
     // 奖励词句库的随机索引
-    public int indexLevelNames=(int)(Math.random()*900);
+    public int computerWordIndex=(int)(Math.random()*900);
     /**
      * The random indexes are 0..899 and 0..709 here, and 1..1000, 1..2000, 1..2440 and 1..1950 on
      * the following lines. Each bank array must be longer than its largest index, or the lookup in
      * onClick1 throws ArrayIndexOutOfBoundsException.
      */
-    public int indexVoicePrompts=(int)(Math.random()*710);
-    public int indexExerciseNames=(int)(Math.random()*2440+1);
-    public int indexWordBank=(int)(Math.random()*1000+1);
-    public int indexTranslation=(int)(Math.random()*2000+1);
-    public int indexGlossary=(int)(Math.random()*1950+1);
+    public int computerTermIndex=(int)(Math.random()*710);
+    public int highSchoolWordIndex=(int)(Math.random()*2440+1);
+    public int phraseIndex=(int)(Math.random()*1000+1);
+    public int commonWordIndex=(int)(Math.random()*2000+1);
+    public int glossaryIndex=(int)(Math.random()*1950+1);
 
     // AB、CD中点所在象限，5表示在坐标轴上
     public static int quadrantAB=0,quadrantCD=0;
@@ -375,34 +375,34 @@ public class AnotherActivity_xd21 extends AppCompatActivity implements TextToSpe
             tvSpeechSubject = (TextView) findViewById(R.id.tview1); //  学习内容
 
             if (MainActivity360_xz.rewardListIndex == 0) {
-                tvSpeechSubject.setText(MainActivity360_xz.commonPhrases[indexWordBank]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[indexWordBank], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 1) {
-                tvSpeechSubject.setText(MainActivity360_xz.commonWords[indexTranslation]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[indexTranslation], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                tvSpeechSubject.setText(MainActivity_znz71.computerWords[indexLevelNames]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[indexLevelNames], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                tvSpeechSubject.setText(MainActivity_znz71.computerTerms[indexVoicePrompts]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[indexVoicePrompts], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                tvSpeechSubject.setText(MainActivity_znz71.highSchoolWords[indexExerciseNames]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[indexExerciseNames], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                tvSpeechSubject.setText(ScrView_1_1.glossaryWords[indexGlossary]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[indexGlossary], Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 

@@ -61,7 +61,7 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
     public   int highSchoolWordIndex=(int)FormulaUtils.randomValue(2440,1);
     public   int phraseIndex=(int)FormulaUtils.randomValue(1000,1);
     public   int commonWordIndex=(int)FormulaUtils.randomValue(2000,1);
-    public   int professionalWordIndex=(int)FormulaUtils.randomValue(1950,1);
+    public   int glossaryIndex=(int)FormulaUtils.randomValue(1950,1);
 
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;//难度级别
     public  static int accumulatedValue;
@@ -301,7 +301,7 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
             textToSpeech = new TextToSpeech(this, this);
             tvSpeechSubject=(TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tview1);
             // Each rewardListIndex value picks one bank and its own pre-drawn index: 0 uses phraseIndex, 1
-            // commonWordIndex, 2 computerWordIndex, 3 computerTermIndex, 4 highSchoolWordIndex and 5 professionalWordIndex.
+            // commonWordIndex, 2 computerWordIndex, 3 computerTermIndex, 4 highSchoolWordIndex and 5 glossaryIndex.
             if (MainActivity360_xz.rewardListIndex == 0){
                 tvSpeechSubject.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 Toast.makeText(AnotherActivity_xd31.this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
@@ -328,8 +328,8 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5){
-                tvSpeechSubject.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(AnotherActivity_xd31.this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
+                tvSpeechSubject.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_xd31.this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

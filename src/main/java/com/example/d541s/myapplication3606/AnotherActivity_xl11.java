@@ -78,7 +78,7 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
     public int highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
     public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
     public int commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
-    public int professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
+    public int glossaryIndex = (int) (Math.random() * 1950.0 + 1.0);
 
     /**
      * Read once when the activity is created; later changes to difficultyLevel don't reach this
@@ -508,8 +508,8 @@ public class AnotherActivity_xl11 extends AppCompatActivity implements TextToSpe
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 

@@ -63,9 +63,9 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
      */
     public int computerWordIndex = (int)FormulaUtils.getRandomInRange(900.0, 0.0);
     public int computerTermIndex = (int)FormulaUtils.getRandomInRange(710.0, 0.0);
-    public int vocabularyIndex = (int)FormulaUtils.getRandomInRange(2440.0, 1.0);
+    public int highSchoolWordIndex = (int)FormulaUtils.getRandomInRange(2440.0, 1.0);
     public int phraseIndex = (int)FormulaUtils.getRandomInRange(1000.0, 1.0);
-    public int wordIndex = (int)FormulaUtils.getRandomInRange(2000.0, 1.0);
+    public int commonWordIndex = (int)FormulaUtils.getRandomInRange(2000.0, 1.0);
     public int glossaryIndex = (int)FormulaUtils.getRandomInRange(1950.0, 1.0);
     public int difficulty = MainActivity360_xz.difficultyLevel;
 
@@ -170,8 +170,8 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                         }
                         if (MainActivity360_xz.rewardListIndex == 1) {
                             //常用单词
-                            tvSpeech.setText(MainActivity360_xz.commonWords[wordIndex]);
-                            Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                            tvSpeech.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                            Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
                         if (MainActivity360_xz.rewardListIndex == 2) {
@@ -188,8 +188,8 @@ public class AnotherActivity_xl21 extends AppCompatActivity implements TextToSpe
                         }
                         if (MainActivity360_xz.rewardListIndex == 4) {
                             //高中英语词汇总
-                            tvSpeech.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
-                            Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
+                            tvSpeech.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                            Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                             speech.setLanguage(Locale.US);
                         }
                         if (MainActivity360_xz.rewardListIndex == 5) {

@@ -49,11 +49,11 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
      * Each index selects one phrase from a different list, picked by rewardListIndex. The index is
      * chosen once per activity instance, so every answer in the same round shows the same phrase.
      */
-    public int levelNameIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
-    public int voicePromptIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int exerciseNameIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int wordBankIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int translationIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     public int difficultyLevel=MainActivity360_xz.difficultyLevel;//难度级别
     public static int chosenNumber = 0;
@@ -202,28 +202,28 @@ public class AnotherActivity_xl31 extends AppCompatActivity implements TextToSpe
             tts = new TextToSpeech(this, this);//语音
             speechTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_xl31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

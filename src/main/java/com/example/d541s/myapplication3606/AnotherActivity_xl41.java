@@ -55,9 +55,9 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
     /**
      * mode 4 is written to MainActivity360.selectedLevel and marks this stage, the 4th of 5.
      */
-    public int mode = 4, level, currentScore = 0, currentRound = 0, phraseIndex = (int) FormulaUtils.randomValue(900, 0);
-    public int commonWordIndex = (int) FormulaUtils.randomValue(710, 0), technicalTermIndex = (int) FormulaUtils.randomValue(2440, 1);
-    public int dailySentenceIndex = (int) FormulaUtils.randomValue(1000, 1), vocabularyIndex = (int) FormulaUtils.randomValue(2000, 1);
+    public int mode = 4, level, currentScore = 0, currentRound = 0, computerWordIndex = (int) FormulaUtils.randomValue(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710, 0), highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, 1);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000, 1), commonWordIndex = (int) FormulaUtils.randomValue(2000, 1);
     public int glossaryIndex = (int) FormulaUtils.randomValue(1950, 1);
     public TextToSpeech tts;
     public boolean backPressedOnce;
@@ -327,29 +327,29 @@ public class AnotherActivity_xl41 extends AppCompatActivity implements TextToSpe
             if (MainActivity360_xz.rewardListIndex == 0) {
                 // rewardListIndex picks which word bank supplies the reward text. Each index was drawn
                 // once at construction, so one instance always shows the same entry per bank.
-                speechTextView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[dailySentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//setLanguage需要根据不同的语言环境来设置
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[vocabularyIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocabularyIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechTextView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechTextView.setText(MainActivity_znz71.computerTerms[commonWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[commonWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[technicalTermIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[technicalTermIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }

@@ -62,12 +62,12 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
     public int maxStage=5;
     public int defaultStage=1;	//默认游戏挑战赛的关数
     public int nextScoreX = 0,nextScoreY = 0;
-    public int computerWs = (int) (Math.random() * 900); //计算机单词表
-    public int computerTerm = (int) (Math.random() * 710); //计算机术语表
-    public int cSentences = (int) (Math.random() * 2440 + 1); //计算机句子表
-    public int commonPhrases = (int) (Math.random() * 1000 + 1);//口语句子表
-    public int englishWs = (int) (Math.random() * 2000 + 1);//常用单词表
-    public int highEnglishWs = (int) (Math.random() * 1950 + 1);//高中英语单词表
+    public int computerWordIndex = (int) (Math.random() * 900); //计算机单词表
+    public int computerTermIndex = (int) (Math.random() * 710); //计算机术语表
+    public int highSchoolWordIndex = (int) (Math.random() * 2440 + 1); //计算机句子表
+    public int phraseIndex = (int) (Math.random() * 1000 + 1);//口语句子表
+    public int commonWordIndex = (int) (Math.random() * 2000 + 1);//常用单词表
+    public int glossaryIndex = (int) (Math.random() * 1950 + 1);//高中英语单词表
     public int difficulty=MainActivity360_xz.difficultyLevel;//难度级别
     public boolean twice = false;
     public int bonusPoints=0,bonusStars=0;
@@ -424,38 +424,38 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
             tts=new TextToSpeech(this,this);
 
             speechTextView=(TextView)findViewById(R.id.tview1);
-            // Index ranges: commonPhrases 1..1000, englishWs 1..2000, computerWs 0..899,
-            // computerTerm 0..709, cSentences 1..2440, highEnglishWs 1..1950. Each array must be
+            // Index ranges: phraseIndex 1..1000, commonWordIndex 1..2000, computerWordIndex 0..899,
+            // computerTermIndex 0..709, highSchoolWordIndex 1..2440, glossaryIndex 1..1950. Each array must be
             // longer than its top index, e.g. commonPhrases needs at least 1001 entries. Toast
             // duration 1 equals LENGTH_LONG.
             if(MainActivity360_xz.rewardListIndex==0){
-                speechTextView.setText(MainActivity360_xz.commonPhrases[commonPhrases]);//commonPhrases
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.commonPhrases[commonPhrases],1).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);//phraseIndex
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.commonPhrases[phraseIndex],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==1){
-                speechTextView.setText(MainActivity360_xz.commonWords[englishWs]);//englishWs
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.commonWords[englishWs],1).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);//commonWordIndex
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity360_xz.commonWords[commonWordIndex],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==2){
-                speechTextView.setText(MainActivity_znz71.computerWords[computerWs]);//computerWs
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.computerWords[computerWs],1).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);//computerWordIndex
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.computerWords[computerWordIndex],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==3){
-                speechTextView.setText(MainActivity_znz71.computerTerms[computerTerm]);//computerTerm
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.computerTerms[computerTerm],1).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);//computerTermIndex
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.computerTerms[computerTermIndex],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==4){
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[cSentences]);//cSentences
-                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.highSchoolWords[cSentences],1).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);//highSchoolWordIndex
+                Toast.makeText(AnotherActivity_xl51.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],1).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5){
-                speechTextView.setText(ScrView_1_1.glossaryWords[highEnglishWs]);//highEnglishWs
-                Toast.makeText(AnotherActivity_xl51.this, ScrView_1_1.glossaryWords[highEnglishWs],1).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//glossaryIndex
+                Toast.makeText(AnotherActivity_xl51.this, ScrView_1_1.glossaryWords[glossaryIndex],1).show();
                 tts.setLanguage(Locale.US);
             }
         }

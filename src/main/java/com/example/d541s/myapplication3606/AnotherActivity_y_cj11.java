@@ -104,14 +104,14 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 	public int answeredFlag =0;
 	public boolean graded;
 	/**
-	 * highCap indexes highSchoolWords when rewardListIndex is 4, and nameIndex indexes computerWords when it
+	 * highSchoolWordIndex indexes highSchoolWords when rewardListIndex is 4, and computerWordIndex indexes computerWords when it
 	 * is 2.
 	 */
-    public int nameIndex = (int) FormulaUtils.scaleSize(900.0,0);
-    public int promptIndex = (int)FormulaUtils.scaleSize(710.0,0);
-    public int highCap = (int)FormulaUtils.scaleSize(2440.0,1);
-    public int wordIndex = (int)FormulaUtils.scaleSize(1000.0,1);
-    public int translationIndex = (int)FormulaUtils.scaleSize(2000.0,1);
+    public int computerWordIndex = (int) FormulaUtils.scaleSize(900.0,0);
+    public int computerTermIndex = (int)FormulaUtils.scaleSize(710.0,0);
+    public int highSchoolWordIndex = (int)FormulaUtils.scaleSize(2440.0,1);
+    public int phraseIndex = (int)FormulaUtils.scaleSize(1000.0,1);
+    public int commonWordIndex = (int)FormulaUtils.scaleSize(2000.0,1);
     public int glossaryIndex = (int)FormulaUtils.scaleSize(1950.0,1);
     public static int questionNum;
     public int changedFlag = 0;
@@ -2846,33 +2846,33 @@ public class AnotherActivity_y_cj11 extends AppCompatActivity implements TextToS
 				// ScrView_1_1. Any other value shows nothing. Each index is used as it stands, so
 				// it must lie inside its list.
 				if (MainActivity360_xz.rewardListIndex == 0) {
-					displayView.setText(MainActivity360_xz.commonPhrases[wordIndex]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.commonPhrases[wordIndex], Toast.LENGTH_LONG);
+					displayView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG);
 					t.show();
 					// The same US locale is set whichever list supplied the text.
 					secondSpeaker.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 1) {
-					displayView.setText(MainActivity360_xz.commonWords[translationIndex]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG);
+					displayView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 2) {
-					displayView.setText(MainActivity_znz71.computerWords[nameIndex]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.computerWords[nameIndex], Toast.LENGTH_LONG);
+					displayView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 3) {
-					displayView.setText(MainActivity_znz71.computerTerms[promptIndex]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG);
+					displayView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 4) {
-					displayView.setText(MainActivity_znz71.highSchoolWords[highCap]);
-					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.highSchoolWords[highCap],Toast.LENGTH_LONG);
+					displayView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+					Toast t = Toast.makeText(AnotherActivity_y_cj11.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG);
 					t.show();
 					secondSpeaker.setLanguage(Locale.US);
 				}

@@ -117,7 +117,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 	public int highSchoolWordIndex;
     public int phraseIndex;
     public int commonWordIndex;
-    public int professionalWordIndex;
+    public int glossaryIndex;
 /**
 	 * Per-instance amounts added to the static counters on each star. They grow by 2 and 1 only on
 	 * the award that runs while bonusNow is 0.
@@ -178,7 +178,7 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
         highSchoolWordIndex = (int) FormulaUtils.randomBetween(2440.0, 1.0);
         phraseIndex = (int) FormulaUtils.randomBetween(1000.0, 1.0);
         commonWordIndex = (int) FormulaUtils.randomBetween(2000.0, 1.0);
-        professionalWordIndex = (int) FormulaUtils.randomBetween(1950.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.randomBetween(1950.0, 1.0);
         correctAnswers = 0;
     }
 
@@ -2852,8 +2852,8 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 					mSpeech1.setLanguage(Locale.US);
 				}
 				if (MainActivity360_xz.rewardListIndex == 5) {
-					txtword.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-					Toast.makeText(AnotherActivity_y_cj21.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+					txtword.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+					Toast.makeText(AnotherActivity_y_cj21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 					mSpeech1.setLanguage(Locale.US);
 				}
 			}

@@ -130,7 +130,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
         highSchoolWordIndex = (int) UiUtils.randomValue(2440.0, 1.0);
         phraseIndex = (int) UiUtils.randomValue(1000.0, 1.0);
         commonWordIndex = (int) UiUtils.randomValue(2000.0, 1.0);
-        professionalWordIndex = (int) UiUtils.randomValue(1950.0, 1.0);
+        glossaryIndex = (int) UiUtils.randomValue(1950.0, 1.0);
         changed = 0;
     }
 
@@ -250,7 +250,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
     public int highSchoolWordIndex;
     public int phraseIndex;
     public int commonWordIndex;
-    public int professionalWordIndex;
+    public int glossaryIndex;
     /**
      * Set from the score comparison after the question blocks. Only the value 1 shows the message.
      */
@@ -2815,8 +2815,8 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
                     tts1.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts1.setLanguage(Locale.US);
                 }
             }

@@ -99,11 +99,11 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
      * the index for the active bank is used, after a correct answer.
      */
     public int computerWordIndex=(int)FormulaUtils.randomValue(900.0, 0.0);
-    public int computerPhraseIndex=(int)FormulaUtils.randomValue(710.0, 0.0);
-    public int computerTermIndex=(int)FormulaUtils.randomValue(2440.0, 1.0);
-    public int commonPhraseIndex=(int)FormulaUtils.randomValue(1000.0, 1.0);
+    public int computerTermIndex=(int)FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex=(int)FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex=(int)FormulaUtils.randomValue(1000.0, 1.0);
     public int commonWordIndex=(int)FormulaUtils.randomValue(2000.0, 1.0);
-    public int excellentWordIndex=(int)FormulaUtils.randomValue(1950.0, 1.0);
+    public int glossaryIndex=(int)FormulaUtils.randomValue(1950.0, 1.0);
     /**
      * The position of each label in this array is the value stored in MainActivity360_xz.rewardListIndex
      * when it is picked. Position 6 matches none of the bank branches in onClick1 or onInit, so no
@@ -1153,8 +1153,8 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
                 speechView=(TextView)findViewById(R.id.tview1);
                 // 0=常用口语1000句，1=常用单词2000个，2=计算机常用单词900个，3=计算机常用术语700句,4=高中英语词汇总,5=计算机专业英语2000个
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    speechView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity360_xz.commonPhrases[commonPhraseIndex],
+                    speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity360_xz.commonPhrases[phraseIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
@@ -1171,20 +1171,20 @@ public class AnotherActivity_y_cy21 extends AppCompatActivity implements TextToS
                     resultTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    speechView.setText(MainActivity_znz71.computerTerms[computerPhraseIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.computerTerms[computerPhraseIndex],
+                    speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.computerTerms[computerTermIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    speechView.setText(MainActivity_znz71.highSchoolWords[computerTermIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.highSchoolWords[computerTermIndex],
+                    speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    speechView.setText(ScrView_1_1.glossaryWords[excellentWordIndex]);
-                    Toast.makeText(AnotherActivity_y_cy21.this, ScrView_1_1.glossaryWords[excellentWordIndex],
+                    speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_y_cy21.this, ScrView_1_1.glossaryWords[glossaryIndex],
                             Toast.LENGTH_LONG).show();
                     resultTts.setLanguage(Locale.US);
                 }

@@ -82,7 +82,7 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 	public boolean backPressed;
 	public int pickedQuestion,starSlot1,starSlot2,starSlot3,starSlot4,starSlot5,starSlot6,scoreA,scoreB,choiceMade;
 	public boolean graded;
-	public int techWordIndex,techPhraseIndex,examWordIndex,phraseIndex,wordIndex,defaultIndex;
+	public int computerWordIndex,computerTermIndex,highSchoolWordIndex,phraseIndex,commonWordIndex,glossaryIndex;
 	public int speakEnabled;
 
 	/**
@@ -106,12 +106,12 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 		choiceMade = 0;
 		// These indices are used only in onClick1, each with one word bank chosen by
 		// MainActivity360_xz.rewardListIndex.
-		techWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
-		techPhraseIndex = (int) FormulaUtils.randomIndex(710.0, 0.0);
-		examWordIndex = (int) FormulaUtils.randomIndex(2440.0, 1.0);
+		computerWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
+		computerTermIndex = (int) FormulaUtils.randomIndex(710.0, 0.0);
+		highSchoolWordIndex = (int) FormulaUtils.randomIndex(2440.0, 1.0);
 		phraseIndex = (int) FormulaUtils.randomIndex(1000.0, 1.0);
-		wordIndex = (int) FormulaUtils.randomIndex(2000.0, 1.0);
-		defaultIndex = (int) FormulaUtils.randomIndex(1950.0, 1.0);
+		commonWordIndex = (int) FormulaUtils.randomIndex(2000.0, 1.0);
+		glossaryIndex = (int) FormulaUtils.randomIndex(1950.0, 1.0);
 		speakEnabled = 0;
 	}
 
@@ -2878,32 +2878,32 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 				}
 				if(MainActivity360_xz.rewardListIndex==1)
 				{
-					wordText.setText(MainActivity360_xz.commonWords[wordIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.rewardListIndex==2)
 				{
-					wordText.setText(MainActivity_znz71.computerWords[techWordIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.computerWords[techWordIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.rewardListIndex==3)
 				{
-					wordText.setText(MainActivity_znz71.computerTerms[techPhraseIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.computerTerms[techPhraseIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.rewardListIndex==4)
 				{
-					wordText.setText(MainActivity_znz71.highSchoolWords[examWordIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.highSchoolWords[examWordIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 				if(MainActivity360_xz.rewardListIndex==5)
 				{
-					wordText.setText(ScrView_1_1.glossaryWords[defaultIndex]);
-					Toast.makeText(AnotherActivity_y_cy31.this, ScrView_1_1.glossaryWords[defaultIndex], Toast.LENGTH_LONG).show();
+					wordText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+					Toast.makeText(AnotherActivity_y_cy31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 					answerTts.setLanguage(Locale.US);
 				}
 			}

@@ -72,7 +72,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
     public int highSchoolWordIndex;
     public int phraseIndex;
     public int commonWordIndex;
-    public int professionalWordIndex;
+    public int glossaryIndex;
     public int rewardCount;
 
     public String[] categoryNames = new String[]{"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
@@ -134,7 +134,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
         highSchoolWordIndex = (int) FormulaUtils.scaleValue(2440.0, 1.0);
         phraseIndex = (int) FormulaUtils.scaleValue(1000.0, 1.0);
         commonWordIndex = (int) FormulaUtils.scaleValue(2000.0, 1.0);
-        professionalWordIndex = (int) FormulaUtils.scaleValue(1950.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.scaleValue(1950.0, 1.0);
         rewardCount = 0;
     }
 
@@ -917,7 +917,7 @@ public class AnotherActivity_y_cz01 extends AppCompatActivity implements TextToS
                 if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
                 if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
                 if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
-                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[glossaryIndex];
                 if (word != null) {
                     progressText.setText(word);
                     Toast.makeText(this, word, Toast.LENGTH_LONG).show();

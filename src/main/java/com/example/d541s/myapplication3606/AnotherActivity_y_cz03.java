@@ -107,7 +107,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         highSchoolWordIndex = (int) FormulaUtils.scaleValue(2440.0d, 1.0d);
         spokenPhraseIndex = (int) FormulaUtils.scaleValue(1000.0d, 1.0d);
         commonWordIndex = (int) FormulaUtils.scaleValue(2000.0d, 1.0d);
-        professionalWordIndex = (int) FormulaUtils.scaleValue(1950.0d, 1.0d);
+        glossaryIndex = (int) FormulaUtils.scaleValue(1950.0d, 1.0d);
         questionIndex = 0;
     }
 
@@ -254,7 +254,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public int highSchoolWordIndex;
     public int spokenPhraseIndex;
     public int commonWordIndex;
-    public int professionalWordIndex;
+    public int glossaryIndex;
     /**
      * Set to 1 once a correct answer changes the score and never cleared in onClick1.
      */
@@ -1736,8 +1736,8 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex==5){
-                    hintTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
 

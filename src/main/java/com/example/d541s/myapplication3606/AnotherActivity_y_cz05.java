@@ -238,7 +238,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
     /**
      * Index into ScrView_1_1.glossaryWords when rewardListIndex is 5; it must lie inside that array.
      */
-    public int professionalWordIndex = (int) RandomSpeechUtils.randomValue(1950.0, 1.0);
+    public int glossaryIndex = (int) RandomSpeechUtils.randomValue(1950.0, 1.0);
     public TextView timeView;
     /**
      * First points at tv1 for the question text. Each question block then switches it to da for
@@ -2239,7 +2239,7 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
             // rewardListIndex picks the list and its index field: 0 uses commonPhrases with phraseIndex, 1
             // commonWords with commonWordIndex, 2 computerWords with computerWordIndex, 3 computerTerms
             // with computerTermIndex, 4 highSchoolWords with highSchoolWordIndex, and 5 glossaryWords with
-            // professionalWordIndex. Any other value shows nothing. An index outside its array throws
+            // glossaryIndex. Any other value shows nothing. An index outside its array throws
             // ArrayIndexOutOfBoundsException.
             if(autoSpeak==1){
                 // This activity is both the context and the listener that receives the engine's
@@ -2279,8 +2279,8 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
 
                 }
                 if (MainActivity360_xz.rewardListIndex == 5){
-                    promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    promptView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US); //设定朗读语言
 
                 }

@@ -193,11 +193,11 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
         score = 0;
         totalScore = 0;
         choiceMade = 0;
-        levelNameIndex = (int) FormulaUtils.evaluate(900.0, 0.0);
-        voicePromptIndex = (int) FormulaUtils.evaluate(710.0, 0.0);
-        exerciseNameIndex = (int) FormulaUtils.evaluate(2440.0, 1.0);
-        wordBankIndex = (int) FormulaUtils.evaluate(1000.0, 1.0);
-        translationIndex = (int) FormulaUtils.evaluate(2000.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.evaluate(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.evaluate(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.evaluate(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.evaluate(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.evaluate(2000.0, 1.0);
         glossaryIndex = (int) FormulaUtils.evaluate(1950.0, 1.0);
         answered = 0;
     }
@@ -237,7 +237,7 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
      * only ever goes from 0 to 1 in this code.
      */
     public int answered, difficultyLevel = MainActivity360_xz.difficultyLevel;
-    public int wordBankIndex, translationIndex, levelNameIndex, voicePromptIndex, exerciseNameIndex, glossaryIndex, spareCount, extraCount;
+    public int phraseIndex, commonWordIndex, computerWordIndex, computerTermIndex, highSchoolWordIndex, glossaryIndex, spareCount, extraCount;
     /**
      * Static copy of selectedIndex. The grading blocks compare this copy, not selectedIndex.
      */
@@ -2621,34 +2621,34 @@ public class AnotherActivity_y_cz11 extends AppCompatActivity implements TextToS
                 if (MainActivity360_xz.rewardListIndex == 0) {
                     // The same entry is shown in resultText and in a long toast, so both display
                     // the same word.
-                    resultText.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
+                    resultText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // The language is US English for every source array.
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    resultText.setText(MainActivity360_xz.commonWords[translationIndex]);
+                    resultText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                            MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    resultText.setText(MainActivity_znz71.computerWords[levelNameIndex]);
+                    resultText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    resultText.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
+                    resultText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    resultText.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
+                    resultText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(AnotherActivity_y_cz11.this,
-                            MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                            MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speech.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {

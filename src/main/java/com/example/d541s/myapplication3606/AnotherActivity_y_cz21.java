@@ -221,7 +221,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
     public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
     public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int professionalWordIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
 
     public int stepCount = 0;
 
@@ -1584,7 +1584,7 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     // rewardListIndex selects which list is shown and toasted. The mapping is 0
                     // commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
                     // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex] and 5
-                    // glossaryWords[professionalWordIndex]. Any other value shows nothing. Each index must
+                    // glossaryWords[glossaryIndex]. Any other value shows nothing. Each index must
                     // lie inside its array, or the lookup throws ArrayIndexOutOfBoundsException.
                     if(MainActivity360_xz.rewardListIndex==0){
                         contentView.setText( MainActivity360_xz.commonPhrases[phraseIndex]);
@@ -1607,8 +1607,8 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                         Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                     if(MainActivity360_xz.rewardListIndex==5){
-                        contentView.setText( ScrView_1_1.glossaryWords[professionalWordIndex]);
-                        Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
+                        contentView.setText( ScrView_1_1.glossaryWords[glossaryIndex]);
+                        Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                         speechEngine.setLanguage(Locale.US);}
                 }
                 // Commits the candidate totals, after which both pairs of statics hold the same

@@ -217,7 +217,7 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
         highSchoolWordIndex = (int) GameUtils.randomRange(2440.0, 1.0);
         phraseIndex = (int) GameUtils.randomRange(1000.0, 1.0);
         commonWordIndex = (int) GameUtils.randomRange(2000.0, 1.0);
-        professionalWordIndex = (int) GameUtils.randomRange(1950.0, 1.0);
+        glossaryIndex = (int) GameUtils.randomRange(1950.0, 1.0);
         roundCount = 0;
     }
 
@@ -271,7 +271,7 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
     public int computerWordIndex;
     public int computerTermIndex;
     public int highSchoolWordIndex;
-    public int professionalWordIndex;
+    public int glossaryIndex;
     /**
      * This becomes 1 after a correct answer. While it is 1, each graded click creates a speech
      * engine and shows a word.
@@ -2574,8 +2574,8 @@ public class AnotherActivity_y_dc11 extends AppCompatActivity implements View.On
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    textView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    textView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
             }

@@ -129,7 +129,7 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
     public int highSchoolWordIndex = (int) FormulaUtils.randomIndex(2440.0, 1.0);
     public int phraseIndex = (int) FormulaUtils.randomIndex(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomIndex(2000.0, 1.0);
-    public int professionalWordIndex = (int) FormulaUtils.randomIndex(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomIndex(1950.0, 1.0);
 
     public TextView wordView, counterView, scoreView;
     /**
@@ -2046,8 +2046,8 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    wordView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);//词库
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//词库
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     answerSpeech.setLanguage(Locale.US);//外语设置✦✦✦
                 }
             }

@@ -271,7 +271,7 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
     public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
     public int phraseIndex =  (int) FormulaUtils.randomValue(1000.0, 1.0);
     public int commonWordIndex =  (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int professionalWordIndex =  (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int glossaryIndex =  (int) FormulaUtils.randomValue(1950.0, 1.0);
     /**
      * Gates the reward word display in onClick1 and its speech in onInit. It starts at 0 so the
      * question engine's init does not speak.
@@ -2618,8 +2618,8 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
                     wordTts.setLanguage(Locale.US);
                 }
                 if(MainActivity360_xz.rewardListIndex == 5) {
-                    wordView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     wordTts.setLanguage(Locale.US);
                 }
             }

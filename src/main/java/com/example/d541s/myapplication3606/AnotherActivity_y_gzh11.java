@@ -104,7 +104,7 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
     public int highSchoolWordIndex=(int) FormulaUtils.randomIndex(2440,1);
     public int phraseIndex=(int) FormulaUtils.randomIndex(1000,1);
     public int commonWordIndex=(int) FormulaUtils.randomIndex(2000,1);
-    public int professionalWordIndex=(int) FormulaUtils.randomIndex(1950,1);
+    public int glossaryIndex=(int) FormulaUtils.randomIndex(1950,1);
 
     public String[] moduleNames = {
             "常用口语1000句",
@@ -3147,8 +3147,8 @@ public class AnotherActivity_y_gzh11 extends AppCompatActivity implements TextTo
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
 
-                    answerView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(AnotherActivity_y_gzh11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    answerView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_y_gzh11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);//朗读英文选择（英文版）
                 }
             }

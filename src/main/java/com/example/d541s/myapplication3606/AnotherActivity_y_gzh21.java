@@ -142,7 +142,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
         highSchoolWordIndex = (int) FormulaUtils.random(2440,1);
         phraseIndex = (int) FormulaUtils.random(1000,1);
         commonWordIndex = (int) FormulaUtils.random(2000,1);
-        professionalWordIndex = (int) FormulaUtils.random(1950,1);
+        glossaryIndex = (int) FormulaUtils.random(1950,1);
         mode = 0;
     }
     @Override
@@ -188,7 +188,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
     public int computerWordIndex;
     public int commonWordIndex;
     public int phraseIndex;
-    public int professionalWordIndex;
+    public int glossaryIndex;
 
 
     public void onClick1(View v)
@@ -1982,7 +1982,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                 if(MainActivity360_xz.rewardListIndex==0)
                 {
                     // phraseIndex, commonWordIndex, computerWordIndex, computerTermIndex, highSchoolWordIndex and
-                    // professionalWordIndex are not set in onClick1. Each must be a valid index into its
+                    // glossaryIndex are not set in onClick1. Each must be a valid index into its
                     // array here.
                     textView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
@@ -2015,8 +2015,8 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                 }
                 if(MainActivity360_xz.rewardListIndex==5)
                 {
-                    textView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
+                    textView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
             }

@@ -95,7 +95,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 		voicePromptIndex = (int) FormulaUtils.randomNumber(710.0, 0.0);
 		exerciseNameIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);
 		wordBankIndex = (int) FormulaUtils.randomNumber(1000.0, 1.0);
-		translationIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0);
+		commonWordIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0);
 		glossaryIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0);
 		rewardIndex = 0;
 	}
@@ -242,7 +242,7 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
     /**
      * Index into MainActivity360_xz.commonWords, used when rewardListIndex is 1.
      */
-    public int translationIndex;
+    public int commonWordIndex;
     /**
      * Index into ScrView_1_1.glossaryWords, used when rewardListIndex is 5.
      */
@@ -2234,8 +2234,8 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    wordView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {

@@ -181,17 +181,17 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
      * Each bank gets a random start index drawn once per instance; the int cast drops any fraction
      * toward zero.
      */
-    public int levelIndex = (int) FormulaUtils.randomBetween(900.0,0.0);
+    public int computerWordIndex = (int) FormulaUtils.randomBetween(900.0,0.0);
 /**
-     * These indices, together with levelIndex above, are used only as array indices into the word
+     * These indices, together with computerWordIndex above, are used only as array indices into the word
      * lists and are never changed in this method. The default 0 picks each list's first entry, and
      * an index past the end of its list throws ArrayIndexOutOfBoundsException.
      */
-    public int bankDIndex = (int) FormulaUtils.randomBetween(710.0,0.0);
-    public int bankEIndex = (int) FormulaUtils.randomBetween(2440.0,1.0);
-    public int bankAIndex = (int) FormulaUtils.randomBetween(1000.0,1.0);
-    public int bankBIndex = (int) FormulaUtils.randomBetween(2000.0,1.0);
-    public int bankFIndex = (int) FormulaUtils.randomBetween(1950.0,1.0);
+    public int computerTermIndex = (int) FormulaUtils.randomBetween(710.0,0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomBetween(2440.0,1.0);
+    public int phraseIndex = (int) FormulaUtils.randomBetween(1000.0,1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomBetween(2000.0,1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomBetween(1950.0,1.0);
 
 // 答错标志
     public int errorCount = 0;
@@ -5794,8 +5794,8 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 // rewardListIndex picks which word list supplies the text. A value outside 0–5 shows and
                 // speaks nothing here, though secondaryTts is still created.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    // Entry bankAIndex of commonPhrases is shown in resultView and as a long toast.
-                    String str2 = MainActivity360_xz.commonPhrases[bankAIndex];
+                    // Entry phraseIndex of commonPhrases is shown in resultView and as a long toast.
+                    String str2 = MainActivity360_xz.commonPhrases[phraseIndex];
                     resultView.setText(str2);
                     Toast.makeText(this, str2, Toast.LENGTH_LONG).show();
                     // setLanguage is called straight after construction, in the same pass as the
@@ -5805,34 +5805,34 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
                 if (MainActivity360_xz.rewardListIndex == 1) {
                     // strx is reused here. The title was already set from it, so overwriting it
                     // does not change titleView.
-                    strx = MainActivity360_xz.commonWords[bankBIndex];
+                    strx = MainActivity360_xz.commonWords[commonWordIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
                     // This list and the next two are read from MainActivity_znz71, using
-                    // levelIndex, bankDIndex and bankEIndex.
-                    strx = MainActivity_znz71.computerWords[levelIndex];
+                    // computerWordIndex, computerTermIndex and highSchoolWordIndex.
+                    strx = MainActivity_znz71.computerWords[computerWordIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    strx = MainActivity_znz71.computerTerms[bankDIndex];
+                    strx = MainActivity_znz71.computerTerms[computerTermIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    strx = MainActivity_znz71.highSchoolWords[bankEIndex];
+                    strx = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    // This list comes from ScrView_1_1, indexed by bankFIndex.
-                    strx = ScrView_1_1.glossaryWords[bankFIndex];
+                    // This list comes from ScrView_1_1, indexed by glossaryIndex.
+                    strx = ScrView_1_1.glossaryWords[glossaryIndex];
                     resultView.setText(strx);
                     Toast.makeText(this, strx, Toast.LENGTH_LONG).show();
                     secondaryTts.setLanguage(Locale.US);

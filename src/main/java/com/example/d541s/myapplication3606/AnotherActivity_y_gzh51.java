@@ -171,11 +171,11 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
      * Scales 1136-236 = 900 and 1136-426 = 710 with the second argument 0, unlike the gaps, which
      * pass 1.
      */
-    public int levelNameIndex= (int) FormulaUtils.scaleHeight( 1136-236,0 );
-    public int voicePromptIndex = (int) FormulaUtils.scaleHeight( 1136-426,0 );
-    public int exerciseNameIndex = (int) FormulaUtils.scaleHeight( 2440,1 );
-    public int wordBankIndex = (int) FormulaUtils.scaleHeight( 1000,1 );
-    public int translationIndex = (int) FormulaUtils.scaleHeight( 2000,1 );
+    public int computerWordIndex= (int) FormulaUtils.scaleHeight( 1136-236,0 );
+    public int computerTermIndex = (int) FormulaUtils.scaleHeight( 1136-426,0 );
+    public int highSchoolWordIndex = (int) FormulaUtils.scaleHeight( 2440,1 );
+    public int phraseIndex = (int) FormulaUtils.scaleHeight( 1000,1 );
+    public int commonWordIndex = (int) FormulaUtils.scaleHeight( 2000,1 );
     public int glossaryIndex = (int) FormulaUtils.scaleHeight( 1950,1 );
     public int roundIndex=0;
 
@@ -1786,13 +1786,13 @@ public class AnotherActivity_y_gzh51 extends AppCompatActivity implements TextTo
 	        // rewardListIndex picks the list that supplies the status text, 0 to 5. The same string goes
 	        // to tview1 and to a long Toast. Any other value leaves tview1 as it was and shows no
 	        // Toast.
-	        if(MainActivity360_xz.rewardListIndex==0){statusView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-	        if(MainActivity360_xz.rewardListIndex==1){statusView.setText(MainActivity360_xz.commonWords[translationIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+	        if(MainActivity360_xz.rewardListIndex==0){statusView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+	        if(MainActivity360_xz.rewardListIndex==1){statusView.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
         	// Cases 2 to 4 read lists from MainActivity_znz71 and case 5 reads from ScrView_1_1.
         	// Each case uses its own index field.
-        	if(MainActivity360_xz.rewardListIndex==2){statusView.setText(MainActivity_znz71.computerWords[levelNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-        	if(MainActivity360_xz.rewardListIndex==3){statusView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
-        	if(MainActivity360_xz.rewardListIndex==4){statusView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.rewardListIndex==2){statusView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.rewardListIndex==3){statusView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
+        	if(MainActivity360_xz.rewardListIndex==4){statusView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
         	if(MainActivity360_xz.rewardListIndex==5){statusView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(AnotherActivity_y_gzh51.this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();secondSpeech.setLanguage(Locale.US);}
 			}
 		    // The new totals are stored only after every read of the old ones above. score and

@@ -127,7 +127,7 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
         highSchoolWordIndex = (int) FormulaUtils.scale(2440, 1);
         phraseIndex = (int) FormulaUtils.scale(1000, 1);
         commonWordIndex = (int) FormulaUtils.scale(2000, 1);
-        professionalWordIndex = (int) FormulaUtils.scale(1950, 1);
+        glossaryIndex = (int) FormulaUtils.scale(1950, 1);
         formerBoldTypeNum = 0;
     }
 
@@ -375,7 +375,7 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
     /**
      * Index into ScrView_1_1.glossaryWords when listMode is 5. It must lie inside that array.
      */
-    public int professionalWordIndex;
+    public int glossaryIndex;
     /**
      * Becomes 1 after the first right answer in this instance and is never cleared.
      */
@@ -2703,8 +2703,8 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
                 if (MainActivity360_xz.rewardListIndex==3) {scoreView .setText(MainActivity_znz71.computerTerms[computerTermIndex]);        Toast.makeText(this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG ).show();     speech.setLanguage(Locale.US);}
                 // listMode 4 uses MainActivity_znz71.highSchoolWords with highSchoolWordIndex.
                 if (MainActivity360_xz.rewardListIndex==4) {scoreView .setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);       Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
-                // listMode 5 uses ScrView_1_1.glossaryWords with professionalWordIndex.
-                if (MainActivity360_xz.rewardListIndex==5) {scoreView .setText(ScrView_1_1.glossaryWords[professionalWordIndex]);       Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
+                // listMode 5 uses ScrView_1_1.glossaryWords with glossaryIndex.
+                if (MainActivity360_xz.rewardListIndex==5) {scoreView .setText(ScrView_1_1.glossaryWords[glossaryIndex]);       Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG ).show();       speech.setLanguage(Locale.US);}
             }
             // The new values pass through the pending fields and are then written back. Both
             // checks below therefore see the updated score and penalty.

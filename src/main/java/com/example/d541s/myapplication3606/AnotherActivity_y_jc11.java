@@ -107,16 +107,16 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 	 * Random positions into the reward word banks, drawn once per instance so each answered
 	 * question shows a fresh entry. Each bound must stay below the length of the array it indexes
 	 * in onClick1. computerWordIndex goes into computerWords and computerTermIndex into computerTerms.
-	 * vocabularyIndex goes into highSchoolWords, phraseIndex into commonPhrases, wordIndex into
-	 * commonWords and dictIndex into glossaryWords. An index past the end throws
+	 * highSchoolWordIndex goes into highSchoolWords, phraseIndex into commonPhrases, commonWordIndex into
+	 * commonWords and glossaryIndex into glossaryWords. An index past the end throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public int			computerWordIndex;
 	public int			computerTermIndex;
-	public int			vocabularyIndex;
+	public int			highSchoolWordIndex;
 	public int			phraseIndex;
-	public int			wordIndex;
-	public int			dictIndex;
+	public int			commonWordIndex;
+	public int			glossaryIndex;
 	/**
 	 * Becomes 1 once the current answer raised the score total. onInit then reads the reward text
 	 * aloud.
@@ -146,10 +146,10 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 		answered = 0;
 		computerWordIndex = (int) FormulaUtils.randomNumber(900.0, 0.0);
 		computerTermIndex = (int) FormulaUtils.randomNumber(710.0, 0.0);
-		vocabularyIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);
+		highSchoolWordIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);
 		phraseIndex = (int) FormulaUtils.randomNumber(1000.0, 1.0);
-		wordIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0);
-		dictIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0);
+		commonWordIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0);
+		glossaryIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0);
 		speakPending = 0;
 	}
 
@@ -1522,8 +1522,8 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex==1) {
-				wordView.setText(MainActivity360_xz.commonWords[wordIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+				wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex==2) {
@@ -1537,13 +1537,13 @@ public class AnotherActivity_y_jc11 extends AppCompatActivity implements TextToS
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex==4) {
-				wordView.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
-				Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
+				wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+				Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex==5) {
-				wordView.setText(ScrView_1_1.glossaryWords[dictIndex]);
-				Toast.makeText(this, ScrView_1_1.glossaryWords[dictIndex], Toast.LENGTH_LONG).show();
+				wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 				wordSpeech.setLanguage(Locale.US);
 			}
 		}

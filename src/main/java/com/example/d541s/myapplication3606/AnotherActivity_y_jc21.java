@@ -185,7 +185,7 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
         highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
         phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
         commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
-        professionalWordIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
         elapsedTimeCounter = 0;
     }
 
@@ -287,7 +287,7 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
      * that array's bounds.
      */
     public int commonWordIndex;
-    public int professionalWordIndex;
+    public int glossaryIndex;
     //答对时置 1，用于朗读提示
     public int elapsed = 0;
 
@@ -3545,8 +3545,8 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                     answerTts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    mH.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    mH.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     answerTts.setLanguage(Locale.US);
                 }
             }

@@ -104,7 +104,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
   public int highSchoolWordIndex;
   public int phraseIndex;
   public int commonWordIndex;
-  public int professionalWordIndex;
+  public int glossaryIndex;
   public int questionIndex;
 
   @Override
@@ -158,7 +158,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
     highSchoolWordIndex = (int) CommonUtils.randomNumber(2440.0, 1.0);
     phraseIndex = (int) CommonUtils.randomNumber(1000.0, 1.0);
     commonWordIndex = (int) CommonUtils.randomNumber(2000.0, 1.0);
-    professionalWordIndex = (int) CommonUtils.randomNumber(1940.0, 1.0);
+    glossaryIndex = (int) CommonUtils.randomNumber(1940.0, 1.0);
     questionIndex = 0;
   }
 
@@ -1992,7 +1992,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
                 if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
                 if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
                 if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
-                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[professionalWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[glossaryIndex];
                 if (word != null) {
                     scoreView.setText(word);
                     Toast.makeText(this, word, Toast.LENGTH_LONG).show();

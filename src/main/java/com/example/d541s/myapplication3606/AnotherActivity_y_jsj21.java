@@ -99,12 +99,12 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
     public int tapCount;
     public int pendingCount;
     public boolean graded;
-    public int computerWordCount;
-    public int computerTermCount;
-    public int highSchoolWordCount;
-    public int dialogueCount;
-    public int generalWordCount;
-    public int specialWordCount;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
     public int speakTaskStatus;
 
     @Override
@@ -154,12 +154,12 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
         pressCount = 0;
         tapCount = 0;
         pendingCount = 0;
-        computerWordCount = (int) FormulaUtils.compute(900.0, 0.0);
-        computerTermCount = (int) FormulaUtils.compute(710.0, 0.0);
-        highSchoolWordCount = (int) FormulaUtils.compute(2440.0, 1.0);
-        dialogueCount = (int) FormulaUtils.compute(1000.0, 1.0);
-        generalWordCount = (int) FormulaUtils.compute(2000.0, 1.0);
-        specialWordCount = (int) FormulaUtils.compute(1940.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.compute(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.compute(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.compute(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.compute(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.compute(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.compute(1940.0, 1.0);
         speakTaskStatus = 0;
     }
 
@@ -1435,12 +1435,12 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
                 speechEngine = new TextToSpeech(this, this);
                 resultView = (TextView) findViewById(R.id.tview1);
                 String word = null;
-                if (MainActivity360_xz.rewardListIndex == 0) word = MainActivity360_xz.commonPhrases[dialogueCount];
-                if (MainActivity360_xz.rewardListIndex == 1) word = MainActivity360_xz.commonWords[generalWordCount];
-                if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[computerWordCount];
-                if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[computerTermCount];
-                if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordCount];
-                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[specialWordCount];
+                if (MainActivity360_xz.rewardListIndex == 0) word = MainActivity360_xz.commonPhrases[phraseIndex];
+                if (MainActivity360_xz.rewardListIndex == 1) word = MainActivity360_xz.commonWords[commonWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
+                if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
+                if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[glossaryIndex];
                 if (word != null) {
                     resultView.setText(word);
                     Toast.makeText(this, word, Toast.LENGTH_LONG).show();

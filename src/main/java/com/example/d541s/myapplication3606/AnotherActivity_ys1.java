@@ -66,12 +66,12 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
      * Reward indices are drawn once when the activity is constructed, so every answer in one
      * activity instance reuses the same reward line.
      */
-    public  int wordIndex =(int) FormulaUtils.randomValue(900, 0);
-    public  int termIndex =(int) FormulaUtils.randomValue(710, 0);
-    public  int sentenceIndex =(int) FormulaUtils.randomValue(2440, 1);
-    public  int basicWordIndex =(int) FormulaUtils.randomValue(1000, 1);
-    public  int basicWordIndex2 =(int) FormulaUtils.randomValue(2000, 1);
-    public  int professionalIndex =(int) FormulaUtils.randomValue(1950, 1);
+    public  int computerWordIndex =(int) FormulaUtils.randomValue(900, 0);
+    public  int computerTermIndex =(int) FormulaUtils.randomValue(710, 0);
+    public  int highSchoolWordIndex =(int) FormulaUtils.randomValue(2440, 1);
+    public  int phraseIndex =(int) FormulaUtils.randomValue(1000, 1);
+    public  int commonWordIndex =(int) FormulaUtils.randomValue(2000, 1);
+    public  int glossaryIndex =(int) FormulaUtils.randomValue(1950, 1);
     public TextToSpeech  tts;
 
     /**
@@ -387,33 +387,33 @@ public class AnotherActivity_ys1 extends AppCompatActivity implements TextToSpee
             ttsView=(TextView)findViewById(R.id.tview1);
             // Each rewardListIndex value from 0 to 5 selects one reward list. Value 6 shows nothing.
             if(MainActivity360_xz.rewardListIndex==0){
-                ttsView.setText(MainActivity360_xz.commonPhrases[basicWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[basicWordIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==1){
-                ttsView.setText(MainActivity360_xz.commonWords[basicWordIndex2]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[basicWordIndex2], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==2){
-                ttsView.setText(MainActivity_znz71.computerWords[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==3){
-                ttsView.setText(MainActivity_znz71.computerTerms[termIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==4){
-                ttsView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5){
-                ttsView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalIndex], Toast.LENGTH_LONG).show();
+                ttsView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }}
 

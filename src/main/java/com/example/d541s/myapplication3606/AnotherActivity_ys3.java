@@ -68,16 +68,16 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
     /** @描述：各奖励词句表中随机选取的下标 */
     public int computerWordIndex = (int) (Math.random() * (900));
     /**
-     * Index ranges: computerWordIndex 0..899, computerTermIndex 0..709, seniorHighWordIndex
-     * 1..2440, sentenceIndex 1..1000, commonWordIndex 1..2000, professionalWordIndex 1..1950. Each
+     * Index ranges: computerWordIndex 0..899, computerTermIndex 0..709, highSchoolWordIndex
+     * 1..2440, phraseIndex 1..1000, commonWordIndex 1..2000, glossaryIndex 1..1950. Each
      * list read with one of these must be longer than the top of its range. The indices are drawn
      * once per instance, so each restart can pick a new entry.
      */
     public int computerTermIndex = (int) (Math.random() * (710));
-    public int seniorHighWordIndex = (int) (1 + (Math.random() * (2440)));
-    public int sentenceIndex = (int) (1 + (Math.random() * (1000)));
+    public int highSchoolWordIndex = (int) (1 + (Math.random() * (2440)));
+    public int phraseIndex = (int) (1 + (Math.random() * (1000)));
     public int commonWordIndex = (int) (1 + (Math.random() * (2000)));
-    public int professionalWordIndex = (int) (1 + (Math.random() * (1950)));
+    public int glossaryIndex = (int) (1 + (Math.random() * (1950)));
     /**
      * Read once when the instance is created; a later change to difficultyLevel takes effect only
      * on the next instance.
@@ -253,8 +253,8 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
             // rewardListIndex picks the reward list: 0 to 5 follow the entries of options in order, and
             // any other value shows no reward text.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                displayText.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                displayText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
@@ -273,13 +273,13 @@ public class AnotherActivity_ys3 extends AppCompatActivity implements TextToSpee
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                displayText.setText(MainActivity_znz71.highSchoolWords[seniorHighWordIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[seniorHighWordIndex], Toast.LENGTH_LONG).show();
+                displayText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                displayText.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                displayText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US);
             }
         }

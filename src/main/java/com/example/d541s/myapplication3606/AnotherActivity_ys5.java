@@ -65,7 +65,7 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 	public int highSchoolWordIndex = (int) (Math.random() * 2440);
 	public int phraseIndex= (int) (Math.random() * 1000);
 	public int commonWordIndex= (int) (Math.random() * 2000);//词汇表
-	public int professionalWordIndex = (int) (Math.random() * 1950);//词汇表
+	public int glossaryIndex = (int) (Math.random() * 1950);//词汇表
 	public TextView displayView;
 
 
@@ -432,8 +432,8 @@ public class AnotherActivity_ys5 extends AppCompatActivity implements TextToSpee
 				speech.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex ==5) {
-				displayView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-				Toast.makeText(AnotherActivity_ys5.this,ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+				displayView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+				Toast.makeText(AnotherActivity_ys5.this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 				speech.setLanguage(Locale.US);
 			}
 		}

@@ -27,12 +27,12 @@ import java.util.Locale;
 public class AnotherActivity_ys7 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener
 {
 /**
- * computerWordIndex, computerTermIndex, highSchoolWordIndex, phraseIndex, commonWordIndex and professionalWordIndex are drawn once
+ * computerWordIndex, computerTermIndex, highSchoolWordIndex, phraseIndex, commonWordIndex and glossaryIndex are drawn once
  * per instance and used as indices into the reward word banks. Their ranges therefore have to stay
  * within the lengths of those arrays. difficulty copies the difficulty level when the instance is
  * created and multiplies the score added to progressK.
  */
-public int computerWordIndex= (int) FormulaUtils.randomInRange(900.0, 0.0),computerTermIndex= (int) FormulaUtils.randomInRange(710.0, 0.0),highSchoolWordIndex= (int) FormulaUtils.randomInRange(2440.0, 1.0),phraseIndex= (int) FormulaUtils.randomInRange(1000.0, 1.0),commonWordIndex= (int) FormulaUtils.randomInRange(2000.0, 1.0),professionalWordIndex= (int) FormulaUtils.randomInRange(1950.0, 1.0),difficulty=MainActivity360_xz.difficultyLevel,loopIndex,evenCountP,compositeCountP,primeCountP,oddCountP,evenCountA,oddCountA,oddCountB,evenCountB,lastWrong;
+public int computerWordIndex= (int) FormulaUtils.randomInRange(900.0, 0.0),computerTermIndex= (int) FormulaUtils.randomInRange(710.0, 0.0),highSchoolWordIndex= (int) FormulaUtils.randomInRange(2440.0, 1.0),phraseIndex= (int) FormulaUtils.randomInRange(1000.0, 1.0),commonWordIndex= (int) FormulaUtils.randomInRange(2000.0, 1.0),glossaryIndex= (int) FormulaUtils.randomInRange(1950.0, 1.0),difficulty=MainActivity360_xz.difficultyLevel,loopIndex,evenCountP,compositeCountP,primeCountP,oddCountP,evenCountA,oddCountA,oddCountB,evenCountB,lastWrong;
     public String selectedOption;
     public String[]strs= {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};public int backPressedOnce=1045;
         public int successValue=1,newProgressN=0,newProgressK=0;
@@ -316,7 +316,7 @@ ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toa
 }
   if(MainActivity360_xz.rewardListIndex==5)
 {
-ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
+ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);
 }
 }
 

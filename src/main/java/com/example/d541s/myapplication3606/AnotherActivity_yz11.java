@@ -48,7 +48,7 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
     /**
      * Indexes into the reward word banks read in onClick1. They are fixed once per instance.
      */
-    public int computerWordIndex=(int) FormulaUtils.scaledRandom(900.0,0.0),computerTermIndex=(int) FormulaUtils.scaledRandom(710.0,0.0),highSchoolWordIndex=(int) FormulaUtils.scaledRandom(2440.0,1.0),phraseIndex=(int) FormulaUtils.scaledRandom(1000.0,1.0),commonWordIndex=(int) FormulaUtils.scaledRandom(2000.0,1.0),professionalWordIndex=(int) FormulaUtils.scaledRandom(1950.0,1.0);
+    public int computerWordIndex=(int) FormulaUtils.scaledRandom(900.0,0.0),computerTermIndex=(int) FormulaUtils.scaledRandom(710.0,0.0),highSchoolWordIndex=(int) FormulaUtils.scaledRandom(2440.0,1.0),phraseIndex=(int) FormulaUtils.scaledRandom(1000.0,1.0),commonWordIndex=(int) FormulaUtils.scaledRandom(2000.0,1.0),glossaryIndex=(int) FormulaUtils.scaledRandom(1950.0,1.0);
     /**
      * The difficulty level is copied once at construction. It is displayed and also used as the
      * multiplier for the fail total.
@@ -279,8 +279,8 @@ public class AnotherActivity_yz11 extends AppCompatActivity implements TextToSpe
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
-            if(MainActivity360_xz.rewardListIndex ==5){rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
+            if(MainActivity360_xz.rewardListIndex ==5){rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

@@ -83,7 +83,7 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
     public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, 1);
     public int phraseIndex = (int) FormulaUtils.randomValue(1000, 1);
     public int commonWordIndex = (int) FormulaUtils.randomValue(2000, 1);
-    public int professionalWordIndex = (int) FormulaUtils.randomValue(1950, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950, 1);
     public int selectedLevel;
     public static int selectedCount;
     /**
@@ -409,8 +409,8 @@ public class AnotherActivity_yz11_1 extends AppCompatActivity implements TextToS
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
-                    speechText.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                    speechText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                     break;
             }

@@ -194,8 +194,8 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
         return super.onOptionsItemSelected(item);
     }
 
-    public int computerWordIndex,computerTermIndex,sentenceIndex,phraseIndex,
-            wordIndex,hsWordIndex;
+    public int computerWordIndex,computerTermIndex,highSchoolWordIndex,phraseIndex,
+            commonWordIndex,glossaryIndex;
     public int defaultWidth,scoreXValue,scoreYValue;
     public TextToSpeech tts;
     {
@@ -207,10 +207,10 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
         // whichever bank rewardListIndex selects.
         computerWordIndex= (int) FormulaUtils.randomA(900, 0);
         computerTermIndex= (int) FormulaUtils.randomA(710, 0);
-        sentenceIndex= (int) FormulaUtils.randomA(2440, 1);
+        highSchoolWordIndex= (int) FormulaUtils.randomA(2440, 1);
         phraseIndex= (int) FormulaUtils.randomA(1000, 1);
-        wordIndex= (int) FormulaUtils.randomA(2000, 1);
-        hsWordIndex= (int) FormulaUtils.randomA(1950, 1);
+        commonWordIndex= (int) FormulaUtils.randomA(2000, 1);
+        glossaryIndex= (int) FormulaUtils.randomA(1950, 1);
     }
     public TextView tview1;
     /**
@@ -407,8 +407,8 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==1) {
-                tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==2) {
@@ -423,13 +423,13 @@ public class AnotherActivity_yz11_2 extends AppCompatActivity
             }
 
             if (MainActivity360_xz.rewardListIndex==4) {
-                tview1.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
-                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.highSchoolWords[sentenceIndex],Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_yz11_2.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==5) {
-                tview1.setText(ScrView_1_1.glossaryWords[hsWordIndex]);
-                Toast.makeText(AnotherActivity_yz11_2.this, ScrView_1_1.glossaryWords[hsWordIndex],Toast.LENGTH_LONG).show();
+                tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_yz11_2.this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

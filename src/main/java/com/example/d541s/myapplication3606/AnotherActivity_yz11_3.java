@@ -54,7 +54,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
     int highSchoolWordIndex=(int)FormulaUtils.randomNumber(2440,1);
     int phraseIndex=(int)FormulaUtils.randomNumber(1000,1);
     int commonWordIndex=(int)FormulaUtils.randomNumber(2000,1);
-    int professionalWordIndex=(int)FormulaUtils.randomNumber(1950,1);
+    int glossaryIndex=(int)FormulaUtils.randomNumber(1950,1);
     /**
      * The difficulty is copied when the activity is built. Later changes to
      * MainActivity360_xz.difficultyLevel affect only new instances.
@@ -343,7 +343,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
 
         // Text-to-speech is created only when the player wins the round. rewardListIndex selects the
         // word bank: 0 uses commonPhrases[phraseIndex], 1 commonWords[commonWordIndex], 2 computerWords[computerWordIndex], 3
-        // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex], 5 glossaryWords[professionalWordIndex]. A value of 6 shows and
+        // computerTerms[computerTermIndex], 4 highSchoolWords[highSchoolWordIndex], 5 glossaryWords[glossaryIndex]. A value of 6 shows and
         // speaks nothing.
         if(chordLength1>chordLength2){
             if (textToSpeech != null) textToSpeech.shutdown();
@@ -376,8 +376,8 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
             }
 
             if (MainActivity360_xz.rewardListIndex==5){
-                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this,  ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this,  ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 

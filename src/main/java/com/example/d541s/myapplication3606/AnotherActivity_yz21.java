@@ -32,12 +32,12 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
     public TextView countText,levelText,formulaText,formulaText2,statusText,speechText,marqueeText,timeText;//文字变量
     public int selectedId,baseValue = 44,nextWins = 0,nextLosses = 0;//实例变量
     public String selectedOption;//选中的奖励词句
-    public int sentenceIndex = (int) FormulaUtils.randomIndex(900, 0);//计算机常用单词序号
-    public int techIndex = (int) FormulaUtils.randomIndex(710, 0);//计算机常用术语序号
-    public int highSchoolIndex = (int) FormulaUtils.randomIndex(2440, 1);//高中英语词汇序号
-    public int commonWordIndex = (int) FormulaUtils.randomIndex(1000, 1);//常用口语序号
-    public int wordBankIndex = (int) FormulaUtils.randomIndex(2000, 1);//常用单词序号
-    public int bonusIndex = (int) FormulaUtils.randomIndex(1950, 1);//计算机专业英语序号
+    public int computerWordIndex = (int) FormulaUtils.randomIndex(900, 0);//计算机常用单词序号
+    public int computerTermIndex = (int) FormulaUtils.randomIndex(710, 0);//计算机常用术语序号
+    public int highSchoolWordIndex = (int) FormulaUtils.randomIndex(2440, 1);//高中英语词汇序号
+    public int phraseIndex = (int) FormulaUtils.randomIndex(1000, 1);//常用口语序号
+    public int commonWordIndex = (int) FormulaUtils.randomIndex(2000, 1);//常用单词序号
+    public int glossaryIndex = (int) FormulaUtils.randomIndex(1950, 1);//计算机专业英语序号
     /**
      * These statics outlive the activity. Restarting it through skip() or the back key keeps
      * winCount and loseCount; only the end-dialog buttons reset them.
@@ -234,33 +234,33 @@ public class AnotherActivity_yz21 extends AppCompatActivity implements View.OnCl
             tts = new TextToSpeech(this, this);//创建TTS文字转语音对象this上下文，监听及初始化onInit接口
             speechText = (TextView)findViewById(R.id.tview1);//实例化文字对象标签ID
             if(MainActivity360_xz.rewardListIndex==0){
-                speechText.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[commonWordIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.rewardListIndex==1){
-                speechText.setText(MainActivity360_xz.commonWords[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordBankIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.rewardListIndex==2){
-                speechText.setText(MainActivity_znz71.computerWords[sentenceIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.rewardListIndex==3){
-                speechText.setText(MainActivity_znz71.computerTerms[techIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[techIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.rewardListIndex==4){
-                speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
             if(MainActivity360_xz.rewardListIndex==5){
-                speechText.setText(ScrView_1_1.glossaryWords[bonusIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[bonusIndex], Toast.LENGTH_LONG).show();//提示随机互动
+                speechText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//提示随机互动
                 tts.setLanguage(Locale.US);//英文
             }
         }

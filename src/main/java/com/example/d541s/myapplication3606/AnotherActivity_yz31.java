@@ -51,7 +51,7 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
     public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
     public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int professionalWordIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
     /**
      * This is a copy of the int taken when the instance is built. A later change to
      * MainActivity360_xz.difficultyLevel is not seen until the activity is created again.
@@ -207,8 +207,8 @@ public class AnotherActivity_yz31 extends AppCompatActivity implements View.OnCl
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex ==5){
-                    tview.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
+                    tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
         }

@@ -56,7 +56,7 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
     public int highSchoolWordIndex=(int)FormulaUtils.randomInRange(2440,1);
     public int phraseIndex = (int)FormulaUtils.randomInRange(1000,1);
     public int commonWordIndex=(int)FormulaUtils.randomInRange(2000,1);
-    public int professionalWordIndex=(int)FormulaUtils.randomInRange(1950,1);
+    public int glossaryIndex=(int)FormulaUtils.randomInRange(1950,1);
 
     /**
      * The difficulty is read once, when the instance is constructed, and later changes elsewhere
@@ -316,9 +316,9 @@ public class AnotherActivity_yz41 extends AppCompatActivity  implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex== 5) {
-                promptView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
+                promptView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
 
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
 
             }

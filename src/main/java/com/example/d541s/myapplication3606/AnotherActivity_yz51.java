@@ -82,7 +82,7 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
     public int highSchoolWordIndex=(int)FormulaUtils.randomInRange(2440,1);
     public int phraseIndex=(int)FormulaUtils.randomInRange(1000,1);
     public int commonWordIndex=(int)FormulaUtils.randomInRange(2000,1);
-    public int professionalWordIndex=(int)FormulaUtils.randomInRange(1950,1);
+    public int glossaryIndex=(int)FormulaUtils.randomInRange(1950,1);
     /**
      * Read once at construction; later changes to difficultyLevel do not affect this screen.
      */
@@ -289,8 +289,8 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
                     tts.setLanguage(Locale.US);
                     break;
                 case 5:
-                    tview.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                    Toast.makeText(AnotherActivity_yz51.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();//窗体提示
+                    tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                    Toast.makeText(AnotherActivity_yz51.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//窗体提示
                     // 设置语言
                     tts.setLanguage(Locale.US);
                     break;

@@ -65,7 +65,7 @@ public class AnotherActivity_yzhu11 extends AppCompatActivity implements TextToS
     public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
     public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int professionalWordIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
     public int difficultyLevel = MainActivity360_xz.difficultyLevel;
     public boolean backPressedOnce = false;
     public int initialRadius1 = (int) FormulaUtils.randomInRangeAlt(10.0, 5.0);
@@ -222,8 +222,8 @@ public void onClick1(View view){
             speech.setLanguage(Locale.US);
         }
         if (MainActivity360_xz.rewardListIndex==5) {
-            answered.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-            Toast.makeText(AnotherActivity_yzhu11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+            answered.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+            Toast.makeText(AnotherActivity_yzhu11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
             speech.setLanguage(Locale.US);
         }
     }

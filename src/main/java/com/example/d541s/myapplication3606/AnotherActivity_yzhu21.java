@@ -49,7 +49,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     /**
      * Each index is used with one array only: computerWordIndex with computerWords, computerTermIndex with
      * computerTerms, highSchoolWordIndex with highSchoolWords, phraseIndex with commonPhrases, commonWordIndex with
-     * commonWords and professionalWordIndex with glossaryWords. Each range has to stay inside the length of
+     * commonWords and glossaryIndex with glossaryWords. Each range has to stay inside the length of
      * its array.
      */
     public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
@@ -57,7 +57,7 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
     public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
     public int phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-    public int professionalWordIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
 
     public int difficulty = MainActivity360_xz.difficultyLevel;
     public boolean isExit = false;
@@ -354,8 +354,8 @@ public class AnotherActivity_yzhu21 extends AppCompatActivity implements TextToS
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==5){
-                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);   //随机词句作为语音输出
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();   //输出的句子
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);   //随机词句作为语音输出
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();   //输出的句子
                 textToSpeech.setLanguage(Locale.US);
             }
 

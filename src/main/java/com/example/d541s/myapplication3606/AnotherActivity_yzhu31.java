@@ -73,7 +73,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
     public int highSchoolWordIndex = (int) FormulaUtils.randomOffset(2440.0, 1.0);
     public int phraseIndex = (int) FormulaUtils.randomOffset(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.randomOffset(2000.0, 1.0);
-    public int professionalWordIndex = (int) FormulaUtils.randomOffset(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomOffset(1950.0, 1.0);
     /**
      * Copied when the instance is built; later changes to those statics are not seen by this
      * instance.
@@ -205,8 +205,8 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5) {
-                tv.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                tv.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

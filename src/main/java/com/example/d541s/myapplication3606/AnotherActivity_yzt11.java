@@ -67,12 +67,12 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 	public int newPenalty = 0;
 
 	// 随机选取的奖励词句序号
-	public int phraseIndex = (int) FormulaUtils.random(900.0, 0.0);
-	public int techWordIndex = (int) FormulaUtils.random(710.0, 0.0);
-	public int techTermIndex = (int) FormulaUtils.random(2440.0, 1.0);
-	public int basicSentenceIndex = (int) FormulaUtils.random(1000.0, 1.0);
-	public int basicWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
-	public int scienceWordIndex = (int) FormulaUtils.random(1950.0, 1.0);
+	public int computerWordIndex = (int) FormulaUtils.random(900.0, 0.0);
+	public int computerTermIndex = (int) FormulaUtils.random(710.0, 0.0);
+	public int highSchoolWordIndex = (int) FormulaUtils.random(2440.0, 1.0);
+	public int phraseIndex = (int) FormulaUtils.random(1000.0, 1.0);
+	public int commonWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
+	public int glossaryIndex = (int) FormulaUtils.random(1950.0, 1.0);
 
 	public int difficultyLevel = MainActivity360_xz.difficultyLevel;
 	public boolean backPressedOnce = false;
@@ -396,41 +396,41 @@ public class AnotherActivity_yzt11 extends AppCompatActivity implements TextToSp
 			speechView = findViewById(R.id.tview1);
 
 					if (MainActivity360_xz.rewardListIndex == 0) {
-						speechView.setText(MainActivity360_xz.commonPhrases[basicSentenceIndex]);
-						Toast.makeText(this, MainActivity360_xz.commonPhrases[basicSentenceIndex], Toast.LENGTH_LONG)
+						speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+						Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 					}
 
 					if (MainActivity360_xz.rewardListIndex == 1) {
-						speechView.setText(MainActivity360_xz.commonWords[basicWordIndex]);
-						Toast.makeText(this, MainActivity360_xz.commonWords[basicWordIndex], Toast.LENGTH_LONG)
+						speechView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+						Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 
 					}
 
 					if (MainActivity360_xz.rewardListIndex == 2) {
-						speechView.setText(MainActivity_znz71.computerWords[phraseIndex]);
-						Toast.makeText(this, MainActivity_znz71.computerWords[phraseIndex], Toast.LENGTH_LONG).show();
+						speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+						Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
 					if (MainActivity360_xz.rewardListIndex == 3) {
-						speechView.setText(MainActivity_znz71.computerTerms[techWordIndex]);
-						Toast.makeText(this, MainActivity_znz71.computerTerms[techWordIndex], Toast.LENGTH_LONG).show();
+						speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+						Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
 					if (MainActivity360_xz.rewardListIndex == 4) {
-						speechView.setText(MainActivity_znz71.highSchoolWords[techTermIndex]);
-						Toast.makeText(this, MainActivity_znz71.highSchoolWords[techTermIndex], Toast.LENGTH_LONG).show();
+						speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+						Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
 						speech.setLanguage(Locale.US);
 					}
 
 					if (MainActivity360_xz.rewardListIndex == 5) {
-						speechView.setText(ScrView_1_1.glossaryWords[scienceWordIndex]);
-						Toast.makeText(this, ScrView_1_1.glossaryWords[scienceWordIndex], Toast.LENGTH_LONG)
+						speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+						Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG)
 								.show();
 						speech.setLanguage(Locale.US);
 					}

@@ -40,12 +40,12 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 	public TextToSpeech speech;
 
 	// 随机选取的奖励词句序号
-	public int phraseIndex = (int) FormulaUtils.random(900.0, 0.0);
-	public int techWordIndex = (int) FormulaUtils.random(710.0, 0.0);
-	public int techTermIndex = (int) FormulaUtils.random(2440.0, 1.0);
-	public int basicSentenceIndex = (int) FormulaUtils.random(1000.0, 1.0);
-	public int basicWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
-	public int scienceWordIndex = (int) FormulaUtils.random(1950.0, 1.0);
+	public int computerWordIndex = (int) FormulaUtils.random(900.0, 0.0);
+	public int computerTermIndex = (int) FormulaUtils.random(710.0, 0.0);
+	public int highSchoolWordIndex = (int) FormulaUtils.random(2440.0, 1.0);
+	public int phraseIndex = (int) FormulaUtils.random(1000.0, 1.0);
+	public int commonWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
+	public int glossaryIndex = (int) FormulaUtils.random(1950.0, 1.0);
 
 	public String[] rewardSentences = { "常用口语1000句", "常用单词2000个",
 			"计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总",
@@ -254,9 +254,9 @@ public class AnotherActivity_yzt21 extends AppCompatActivity implements TextToSp
 
 		// 语音奖励: the list chosen in settings, rewardListIndex 6 none
 		int list = MainActivity360_xz.rewardListIndex;
-		String reward = list == 0 ? MainActivity360_xz.commonPhrases[basicSentenceIndex] : list == 1 ? MainActivity360_xz.commonWords[basicWordIndex]
-				: list == 2 ? MainActivity_znz71.computerWords[phraseIndex] : list == 3 ? MainActivity_znz71.computerTerms[techWordIndex]
-				: list == 4 ? MainActivity_znz71.highSchoolWords[techTermIndex] : list == 5 ? ScrView_1_1.glossaryWords[scienceWordIndex] : null;
+		String reward = list == 0 ? MainActivity360_xz.commonPhrases[phraseIndex] : list == 1 ? MainActivity360_xz.commonWords[commonWordIndex]
+				: list == 2 ? MainActivity_znz71.computerWords[computerWordIndex] : list == 3 ? MainActivity_znz71.computerTerms[computerTermIndex]
+				: list == 4 ? MainActivity_znz71.highSchoolWords[highSchoolWordIndex] : list == 5 ? ScrView_1_1.glossaryWords[glossaryIndex] : null;
 		if (areaA > areaB && reward != null) {
 			if (speech != null) speech.shutdown();
 			speech = new TextToSpeech(this, this);

@@ -72,7 +72,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
     public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440, 1);
     public int phraseIndex = (int) FormulaUtils.randomValue(1000, 1);
     public int commonWordIndex = (int) FormulaUtils.randomValue(2000, 1);
-    public int professionalWordIndex = (int) FormulaUtils.randomValue(1950, 1);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950, 1);
     public int level = MainActivity360_xz.difficultyLevel;
     // 处理返回游戏
     public boolean backPressedOnce = false;
@@ -376,8 +376,8 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                this.rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                this.rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

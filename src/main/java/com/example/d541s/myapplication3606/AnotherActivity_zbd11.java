@@ -74,7 +74,7 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
     public int highSchoolWordIndex = (int) FormulaUtils.pick(2440.0, 1.0);
     public int phraseIndex = (int) FormulaUtils.pick(1000.0, 1.0);
     public int commonWordIndex = (int) FormulaUtils.pick(2000.0, 1.0);
-    public int professionalWordIndex = (int) FormulaUtils.pick(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.pick(1950.0, 1.0);
 
     /**
      * Read once when the instance is built, so a later change to the shared difficulty affects
@@ -445,8 +445,8 @@ public class AnotherActivity_zbd11 extends AppCompatActivity implements TextToSp
             }
 
             if (MainActivity360_xz.rewardListIndex==5) {
-                tview.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(AnotherActivity_zbd11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                tview.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_zbd11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

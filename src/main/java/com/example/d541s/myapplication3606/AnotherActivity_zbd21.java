@@ -58,12 +58,12 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
      * bank5 1..1950. Each backing array must be longer than its upper bound, or onClick1 throws
      * ArrayIndexOutOfBoundsException.
      */
-    public int bank2Index = (int) (Math.random() * 900 + 0);          // 词汇 900
-    public int bank3Index = (int) (Math.random() * 710 + 0);
-    public int bank4Index = (int) (Math.random() * 2440 + 1);
-    public int bank0Index = (int) (Math.random() * 1000 + 1);
-    public int bank1Index = (int) (Math.random() * 2000 + 1);
-    public int bank5Index = (int) (Math.random() * 1950 + 1);
+    public int computerWordIndex = (int) (Math.random() * 900 + 0);          // 词汇 900
+    public int computerTermIndex = (int) (Math.random() * 710 + 0);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440 + 1);
+    public int phraseIndex = (int) (Math.random() * 1000 + 1);
+    public int commonWordIndex = (int) (Math.random() * 2000 + 1);
+    public int glossaryIndex = (int) (Math.random() * 1950 + 1);
 
     public int difficulty = MainActivity360_xz.difficultyLevel;
     public boolean exitBack = false;
@@ -419,33 +419,33 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
             textToSpeech = new TextToSpeech(this, this);
             wordTextView = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                wordTextView.setText(MainActivity360_xz.commonPhrases[bank0Index]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[bank0Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex ==1) {
-                wordTextView.setText(MainActivity360_xz.commonWords[bank1Index]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[bank1Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex ==2) {
-                wordTextView.setText(MainActivity_znz71.computerWords[bank2Index]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[bank2Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex ==3) {
-                wordTextView.setText(MainActivity_znz71.computerTerms[bank3Index]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[bank3Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex ==4) {
-                wordTextView.setText(MainActivity_znz71.highSchoolWords[bank4Index]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[bank4Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex ==5) {
-                wordTextView.setText(ScrView_1_1.glossaryWords[bank5Index]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[bank5Index],Toast.LENGTH_LONG).show();
+                wordTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 

@@ -45,12 +45,12 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
      * skip, computes its own bank indices and coordinate parts.
      */
     public int nextX = 0, nextY = 0,
-            bank2Index = (int)compute(900.0, 0.0),
-            bank3Index = (int)compute(710.0, 0.0),
-            bank4Index = (int)compute(2440.0, 1.0),
-            bank0Index = (int)compute(1000.0, 1.0),
-            bank1Index = (int)compute(2000.0, 1.0),
-            bank5Index = (int)compute(1950.0, 1.0);
+            computerWordIndex = (int)compute(900.0, 0.0),
+            computerTermIndex = (int)compute(710.0, 0.0),
+            highSchoolWordIndex = (int)compute(2440.0, 1.0),
+            phraseIndex = (int)compute(1000.0, 1.0),
+            commonWordIndex = (int)compute(2000.0, 1.0),
+            glossaryIndex = (int)compute(1950.0, 1.0);
     public int difficulty = MainActivity360_xz.difficultyLevel;
 
     public boolean exitPending = false;
@@ -411,33 +411,33 @@ public class AnotherActivity_zbd31 extends AppCompatActivity implements TextToSp
             // rewardListIndex holds the index chosen in the reward dialog. Values 0 to 5 pick a bank,
             // and 6 (no reward sentence) matches none, so no text is shown.
             if (MainActivity360_xz.rewardListIndex == 0){
-                wordTextView.setText(MainActivity360_xz.commonPhrases[bank0Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.commonPhrases[bank0Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.rewardListIndex == 1){
-                wordTextView.setText(MainActivity360_xz.commonWords[bank1Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.commonWords[bank1Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.rewardListIndex == 2){
-                wordTextView.setText(MainActivity_znz71.computerWords[bank2Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.computerWords[bank2Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.rewardListIndex == 3){
-                wordTextView.setText(MainActivity_znz71.computerTerms[bank3Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.computerTerms[bank3Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.rewardListIndex == 4){
-                wordTextView.setText(MainActivity_znz71.highSchoolWords[bank4Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.highSchoolWords[bank4Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zbd31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
             if (MainActivity360_xz.rewardListIndex == 5){
-                wordTextView.setText(ScrView_1_1.glossaryWords[bank5Index]);
-                Toast.makeText(AnotherActivity_zbd31.this, ScrView_1_1.glossaryWords[bank5Index], Toast.LENGTH_LONG).show();
+                wordTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_zbd31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 speech.setLanguage(Locale.US); //设置语言
             }
         }

@@ -84,12 +84,12 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
     public int secondOffsetNegative= (int) FormulaUtils.randomValue(2,1);
     public int secondOffsetBase= (int) FormulaUtils.randomValue(4,2);
     public static int secondOffset;
-    public int sentenceIndex= (int) FormulaUtils.randomValue(900,0);
-    public int wordIndex= (int) FormulaUtils.randomValue(710,0);
-    public int technicalIndex= (int) FormulaUtils.randomValue(2440,1);
-    public int commonPhraseIndex= (int) FormulaUtils.randomValue(1000,1);
+    public int computerWordIndex= (int) FormulaUtils.randomValue(900,0);
+    public int computerTermIndex= (int) FormulaUtils.randomValue(710,0);
+    public int highSchoolWordIndex= (int) FormulaUtils.randomValue(2440,1);
+    public int phraseIndex= (int) FormulaUtils.randomValue(1000,1);
     public int commonWordIndex= (int) FormulaUtils.randomValue(2000,1);
-    public int highSchoolIndex= (int) FormulaUtils.randomValue(1950,1);
+    public int glossaryIndex= (int) FormulaUtils.randomValue(1950,1);
     public boolean backPressed =false;
 
     @Override
@@ -257,8 +257,8 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
             // rewardListIndex picks the word list from 0 to 5. Any other value, including 6 ("无奖励语句"),
             // matches no branch, so nothing is shown or spoken.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                speechView.setText(MainActivity360_xz.commonPhrases[commonPhraseIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.commonPhrases[commonPhraseIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
@@ -267,23 +267,23 @@ public class AnotherActivity_zshs11 extends AppCompatActivity implements TextToS
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                speechView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                speechView.setText(MainActivity_znz71.computerTerms[wordIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.computerTerms[wordIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                speechView.setText(MainActivity_znz71.highSchoolWords[technicalIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.highSchoolWords[technicalIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechView.setText(ScrView_1_1.glossaryWords[highSchoolIndex]);
-                Toast.makeText(AnotherActivity_zshs11.this, ScrView_1_1.glossaryWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                speechView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_zshs11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

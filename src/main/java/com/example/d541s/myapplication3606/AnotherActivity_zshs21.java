@@ -44,14 +44,14 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
     public int newA0 =0;
     /**
      * Index ranges: computerWordIndex 0..899, computerTermIndex 0..709, highSchoolWordIndex 1..2440, phraseIndex 1..1000, commonWordIndex 1..2000,
-     * professionalWordIndex 1..1950. Each indexes the reward list chosen by rewardType in onClick1.
+     * glossaryIndex 1..1950. Each indexes the reward list chosen by rewardType in onClick1.
      */
     public int computerWordIndex=(int) (Math.random()*900D+0D);
     public int computerTermIndex=(int) (Math.random()*710D+0D);
     public int highSchoolWordIndex=(int) (Math.random()*2440D+1D);
     public int phraseIndex=(int) (Math.random()*1000D+1D);
     public int commonWordIndex=(int) (Math.random()*2000D+1D);
-    public int professionalWordIndex=(int) (Math.random()*1950D+1D);
+    public int glossaryIndex=(int) (Math.random()*1950D+1D);
     public int level= MainActivity360_xz.difficultyLevel;
     public TextToSpeech tts;
     public TextView ttsView;
@@ -420,7 +420,7 @@ public class AnotherActivity_zshs21 extends AppCompatActivity implements TextToS
             if (MainActivity360_xz.rewardListIndex==2) {ttsView.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==3) {ttsView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==4) {ttsView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
-            if (MainActivity360_xz.rewardListIndex==5) {ttsView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
+            if (MainActivity360_xz.rewardListIndex==5) {ttsView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();tts.setLanguage(Locale.US);}
         }
 
 

@@ -62,9 +62,9 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
     public int computerWordIndex = (int) (Math.random() * 900.0 + 0.0);
     public int computerTermIndex = (int) (Math.random() * 710.0 + 0.0);
     public int highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
-    public int spokenSentenceIndex = (int) (Math.random() * 1000.0 + 1.0);
+    public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
     public int commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
-    public int computerEnglishIndex = (int) (Math.random() * 1950.0 + 1.0);
+    public int glossaryIndex = (int) (Math.random() * 1950.0 + 1.0);
     /**
      * Read once when this activity object is built, so a later change to difficultyLevel only
      * affects the next instance.
@@ -446,8 +446,8 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
             tts = new TextToSpeech(this, this);//tts，代表可以朗读文本;
             tv = (TextView) findViewById(R.id.tview1);
             if(MainActivity360_xz.rewardListIndex==0)
-            {tv.setText(MainActivity360_xz.commonPhrases[spokenSentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenSentenceIndex], Toast.LENGTH_LONG).show();
+            {tv.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); }
             if(MainActivity360_xz.rewardListIndex==1)
             {tv.setText(MainActivity360_xz.commonWords[commonWordIndex]);
@@ -467,8 +467,8 @@ public class AnotherActivity_zshs31 extends AppCompatActivity implements View.On
                 Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==5)
-            { tv.setText(ScrView_1_1.glossaryWords[computerEnglishIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[computerEnglishIndex], Toast.LENGTH_LONG).show();
+            { tv.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);}
         }
 

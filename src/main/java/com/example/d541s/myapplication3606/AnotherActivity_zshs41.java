@@ -40,11 +40,11 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
      * The random indices run 0..899, 0..709, 1..2440, 1..1000, 1..2000 and 1..1950 in field order.
      * Each list read in onClick1 must be longer than the top value of its index.
      */
-    public int levelNameIndex = (int) (Math.random() * 900.0D + 0.0D);
-    public int voicePromptIndex = (int) (Math.random() * 710.0D + 0.0D);
-    public int exerciseNameIndex = (int) (Math.random() * 2440.0D + 1.0D);
-    public int wordBankIndex = (int) (Math.random() * 1000.0D + 1.0D);
-    public int translationIndex = (int) (Math.random() * 2000.0D + 1.0D);
+    public int computerWordIndex = (int) (Math.random() * 900.0D + 0.0D);
+    public int computerTermIndex = (int) (Math.random() * 710.0D + 0.0D);
+    public int highSchoolWordIndex = (int) (Math.random() * 2440.0D + 1.0D);
+    public int phraseIndex = (int) (Math.random() * 1000.0D + 1.0D);
+    public int commonWordIndex = (int) (Math.random() * 2000.0D + 1.0D);
     public int glossaryIndex = (int) (Math.random() * 1950.0D + 1.0D);
     public int difficulty = com.example.d541s.myapplication3606.MainActivity360_xz.difficultyLevel;
     public static int graphCodeA, graphCodeB;
@@ -336,28 +336,28 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
             // rewardListIndex picks the reward list. A value of 6 matches none of these checks, so no
             // text is shown, even though the engine above is still created.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                ttsTextView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                ttsTextView.setText(MainActivity360_xz.commonWords[translationIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[translationIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                ttsTextView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                ttsTextView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                ttsTextView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {

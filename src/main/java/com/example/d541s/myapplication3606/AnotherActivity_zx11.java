@@ -33,7 +33,7 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
     public int highSchoolWordIndex= (int) FormulaUtils.randomInt(2440.0, 1.0);
     public int phraseIndex= (int) FormulaUtils.randomInt(1000.0, 1.0);
     public int commonWordIndex= (int) FormulaUtils.randomInt(2000.0, 1.0);
-    public int professionalWordIndex= (int) FormulaUtils.randomInt(1950.0, 1.0);
+    public int glossaryIndex= (int) FormulaUtils.randomInt(1950.0, 1.0);
     /**
      * The difficulty is copied once when the activity is constructed; later changes to
      * difficultyLevel do not affect this instance.
@@ -216,8 +216,8 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
                 tts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5){
-                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(AnotherActivity_zx11.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_zx11.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
         }

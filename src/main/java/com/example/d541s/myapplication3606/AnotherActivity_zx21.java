@@ -69,7 +69,7 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
     public int computerWordIndex = (int) FormulaUtils.randomInRange(900,0), computerTermIndex = (int) FormulaUtils.randomInRange(710,0)
             ,highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440,1)
             ,phraseIndex = (int) FormulaUtils.randomInRange(1000,1), commonWordIndex = (int) FormulaUtils.randomInRange(2000,1)
-            ,professionalWordIndex = (int) FormulaUtils.randomInRange(1950,1);
+            ,glossaryIndex = (int) FormulaUtils.randomInRange(1950,1);
 
     public String selectedOption;
 
@@ -200,8 +200,8 @@ public class AnotherActivity_zx21 extends AppCompatActivity implements TextToSpe
                 textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(AnotherActivity_zx21.this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_zx21.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
         }

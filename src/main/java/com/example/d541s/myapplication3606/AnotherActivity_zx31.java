@@ -60,12 +60,12 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
     public int startValue = 30;
     public static int selectedStep = 0;
     public int                          //奖励词句下标
-            sentenceIndex = (int) FormulaUtils.random(900.0, 0),//计算机常用单词900个
-            vocabIndex = (int) FormulaUtils.random(710.0, 0),//计算机常用术语700句
-            techIndex = (int) FormulaUtils.random(2440.0, 1),//高中英语词汇总
-            basicIndex = (int) FormulaUtils.random(1000.0, 1),//常用口语1000句
-            wordIndex = (int) FormulaUtils.random(2000.0, 1),//常用单词2000个
-            bonusIndex = (int) FormulaUtils.random(1950.0, 1);//计算机专业英语2000个
+            computerWordIndex = (int) FormulaUtils.random(900.0, 0),//计算机常用单词900个
+            computerTermIndex = (int) FormulaUtils.random(710.0, 0),//计算机常用术语700句
+            highSchoolWordIndex = (int) FormulaUtils.random(2440.0, 1),//高中英语词汇总
+            phraseIndex = (int) FormulaUtils.random(1000.0, 1),//常用口语1000句
+            commonWordIndex = (int) FormulaUtils.random(2000.0, 1),//常用单词2000个
+            glossaryIndex = (int) FormulaUtils.random(1950.0, 1);//计算机专业英语2000个
     /**
      * Read once when the instance is built, so a later change to
      * MainActivity360_xz.difficultyLevel reaches this screen only on the next launch.
@@ -370,39 +370,39 @@ public class AnotherActivity_zx31 extends AppCompatActivity implements TextToSpe
                 // Each branch reads a different bank at its own random index, fixed when the
                 // instance was built. rewardListIndex 6 sets no text, and the TTS object exists only for
                 // a won round.
-                speechTextView.setText(MainActivity360_xz.commonPhrases[basicIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.commonPhrases[basicIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 
             //常用单词2000个
             if (MainActivity360_xz.rewardListIndex == 1) {
-                speechTextView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机常用单词900个
             if (MainActivity360_xz.rewardListIndex == 2){
-                speechTextView.setText(MainActivity_znz71.computerWords[sentenceIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.computerWords[sentenceIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机常用术语700句
             if (MainActivity360_xz.rewardListIndex == 3){
-                speechTextView.setText(MainActivity_znz71.computerTerms[vocabIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.computerTerms[vocabIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //高中英语词汇总
             if (MainActivity360_xz.rewardListIndex == 4){
-                speechTextView.setText(MainActivity_znz71.highSchoolWords[techIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.highSchoolWords[techIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
             //计算机专业英语2000个(default)
             if (MainActivity360_xz.rewardListIndex == 5){
-                speechTextView.setText(ScrView_1_1.glossaryWords[bonusIndex]);
-                Toast.makeText(AnotherActivity_zx31.this, ScrView_1_1.glossaryWords[bonusIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(AnotherActivity_zx31.this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 textToSpeech.setLanguage(Locale.US);
             }
 

@@ -49,11 +49,11 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
     public int newScore = 0,
             newWrong = 0,
             computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0),
-            termIndex = (int) FormulaUtils.randomValue(710.0, 0.0), //随机值
-            vocabIndex = (int) FormulaUtils.randomValue(2440.0, 1.0), //随机值
+            computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0), //随机值
+            highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0), //随机值
             phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0), //随机值
-            wordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0), //随机值
-            noRewardIndex = (int) FormulaUtils.randomValue(1950.0, 1.0); //随机值
+            commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0), //随机值
+            glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0); //随机值
     /**
      * These totals are static, so they carry over when this screen is restarted. Only the dialog
      * buttons below set scoreTemp and wrongCount back to 0.
@@ -199,8 +199,8 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                promptText.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -209,18 +209,18 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                promptText.setText(MainActivity_znz71.computerTerms[termIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                promptText.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                promptText.setText(ScrView_1_1.glossaryWords[noRewardIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[noRewardIndex], Toast.LENGTH_LONG).show(); //提示
+                promptText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); //提示
                 tts.setLanguage(Locale.US); //美国English
                 }
             }

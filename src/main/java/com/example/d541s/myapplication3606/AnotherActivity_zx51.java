@@ -81,7 +81,7 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
     public int highSchoolWordIndex =(int)(Math.random() * 2440 + 1);//生成1-2440之间随机数，作为索引值
     public int phraseIndex =(int)(Math.random() * 1000 + 1);//生成1-1000之间随机数，作为索引值
     public int commonWordIndex =(int)(Math.random() * 2000 + 1);//生成1-2000之间随机数，作为索引值
-    public int professionalWordIndex =(int)(Math.random() * 1950 + 1);//生成1-1950之间随机数，作为索引值
+    public int glossaryIndex =(int)(Math.random() * 1950 + 1);//生成1-1950之间随机数，作为索引值
     public static int savedFirstScore;
     public static int savedSecondScore;
     public int newFirstScore = 0; // 本次累计得分
@@ -400,8 +400,8 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]); //设置显示朗读内容
-                Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]); //设置显示朗读内容
+                Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //朗读美式英语
             }
         }

@@ -55,7 +55,7 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
     public int highSchoolWordIndex = (int) FormulaUtils.randomScale(2440.0, 1.0);//自定义随机数
     public int phraseIndex = (int) FormulaUtils.randomScale(1000.0, 1.0);//自定义随机数
     public int commonWordIndex = (int) FormulaUtils.randomScale(2000.0, 1.0);
-    public int professionalWordIndex = (int) FormulaUtils.randomScale(1950.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomScale(1950.0, 1.0);
     public int chosenNumber;//所选数字
     public TextView  difficultyView;
     public int  difficultyLevel = MainActivity360_xz.difficultyLevel;
@@ -228,8 +228,8 @@ public class AnotherActivity_zx61 extends AppCompatActivity implements TextToSpe
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                speechTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
+                speechTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);//设置语言/区域，中国为CHINA
             }
         }

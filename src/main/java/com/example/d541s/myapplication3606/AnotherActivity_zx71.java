@@ -87,7 +87,7 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
     public int highSchoolWordIndex= (int) FormulaUtils.randomValue(2440.0, 1.0);
     public int phraseIndex= (int) FormulaUtils.randomValue(1000.0, 1.0);
     public int commonWordIndex= (int) FormulaUtils.randomValue(2000.0, 1.0);
-    public int professionalWordIndex= (int) FormulaUtils.randomValue(1950.0, 1.0);
+    public int glossaryIndex= (int) FormulaUtils.randomValue(1950.0, 1.0);
 
     /**
      * Read once when the instance is built, so a later change to difficultyLevel only applies to
@@ -322,8 +322,8 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
                 tts.setLanguage(Locale.US); //设置英文
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                ttsTextView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                ttsTextView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US); //设置英文
             }
         }

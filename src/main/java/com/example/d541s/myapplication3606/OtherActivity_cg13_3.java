@@ -706,8 +706,8 @@ public static float[] floatBank13;
      * Starts false until something sets it.
      */
     public boolean exitPending;
-    public int firstIndex;
-    public int secondIndex;
+    public int computerWordIndex;
+    public int computerTermIndex;
     public int thirdIndex;
     public int fourthIndex;
     public float fontWidth;
@@ -771,9 +771,9 @@ public static float[] floatBank13;
      */
 // 消息供展示
         public String[] messages = new String[27];
-    public int goalScore;
+    public int commonWordIndex;
 //最大得分
-    public int bonusScore;
+    public int phraseIndex;
     public int cellWidth;
     public int cellHeight;
     public int displayWidth;
@@ -866,9 +866,9 @@ public static float[] floatBank13;
  * grows across repeated calls.
  */
 public int sum = 0;
-    public int maxScore;
+    public int highSchoolWordIndex;
 //达标要求
-    public int sliceRemainder;
+    public int glossaryIndex;
 
     // 以下接口用于选择检查第N组式子的重载方法（结果写入messages[N]）
     public interface SolutionGroup35 extends CheckListener, CheckCallback {}
@@ -1149,12 +1149,12 @@ public void showCheckResult() {
             // selects one of six word lists; any other value shows and speaks nothing. The index
             // fields are not advanced here, so the same word repeats.
             if(fourthIndex==1){sum=10;rightBound=0;  if (tts2 != null) tts2.shutdown(); tts2 = new TextToSpeech(this, this);   tview1=(TextView)findViewById (R.id.tview1);
-        if(MainActivity360_xz.rewardListIndex==0){tview1.setText(MainActivity360_xz.commonPhrases[bonusScore]);Toast.makeText(this, MainActivity360_xz.commonPhrases[bonusScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.rewardListIndex==1){tview1.setText(MainActivity360_xz.commonWords[goalScore]);Toast.makeText(this, MainActivity360_xz.commonWords[goalScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.rewardListIndex==2){tview1.setText(MainActivity_znz71.computerWords[firstIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[firstIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.rewardListIndex==3){tview1.setText(MainActivity_znz71.computerTerms[secondIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[secondIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.rewardListIndex==4){tview1.setText(MainActivity_znz71.highSchoolWords[maxScore]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[maxScore],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
-        if(MainActivity360_xz.rewardListIndex==5){tview1.setText(ScrView_1_1.glossaryWords[sliceRemainder]);Toast.makeText(this, ScrView_1_1.glossaryWords[sliceRemainder],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==0){tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==1){tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==2){tview1.setText(MainActivity_znz71.computerWords[computerWordIndex]);Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==3){tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==4){tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
+        if(MainActivity360_xz.rewardListIndex==5){tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();tts2.setLanguage(Locale.US);}
     }
             // A wrong answer adds difficulty × 10 to the fail total. For example, difficulty 3
             // costs 30 points, while a correct answer adds 10 to playerScore.
@@ -1293,8 +1293,8 @@ public void showCheckResult() {
 
     public OtherActivity_cg13_3() {
         int target = MainActivity360_xz.scoreTarget;//训练目标
-        firstIndex = 0;
-        secondIndex = 0;
+        computerWordIndex = 0;
+        computerTermIndex = 0;
         isVideoSizeKnown = false;
         correctTimes = 0;
         errorTimes = 0;
@@ -1319,10 +1319,10 @@ public void showCheckResult() {
         messages = answerNotes = feedbackTexts = solutionTexts = solutionLines = hitLines = reportLines = resultLines = problems = new String[40];
         baseWidth = (int) FormulaUtils.compute(900, 0.00);
         baseHeight = (int) FormulaUtils.compute(710, 0.00);
-        maxScore = (int) FormulaUtils.compute(2440, 1.00);
-        bonusScore = (int) FormulaUtils.compute(1000, 1.00);
-        goalScore = (int) FormulaUtils.compute(2000, 1.00);
-        sliceRemainder = (int) FormulaUtils.compute(1950, 1.00);
+        highSchoolWordIndex = (int) FormulaUtils.compute(2440, 1.00);
+        phraseIndex = (int) FormulaUtils.compute(1000, 1.00);
+        commonWordIndex = (int) FormulaUtils.compute(2000, 1.00);
+        glossaryIndex = (int) FormulaUtils.compute(1950, 1.00);
     }
 
     // 创建选项菜单

@@ -926,12 +926,12 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
      * the array needs at least 19 slots.
      */
     public String[] messages;
-	public int dropX;
-	public int dropY;
-	public int randomUpTo2440;
-	public int randomUpTo1000;
-	public int randomUpTo2000;
-	public int randomUpTo1950;
+	public int computerWordIndex;
+	public int computerTermIndex;
+	public int highSchoolWordIndex;
+	public int phraseIndex;
+	public int commonWordIndex;
+	public int glossaryIndex;
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -994,12 +994,12 @@ public class OtherActivity_cg48_1 extends AppCompatActivity implements TextToSpe
 		// states starts as five zeros and messages as forty null slots.
 		gameState = answerStates = states = new int[5];
 		solutions = message = matchMessage2 = solutionTexts = messages = new String[40];
-		dropX = (int) FormulaUtils.randomValue(900.0, 0.0);
-		dropY = (int) FormulaUtils.randomValue(710.0, 0.0);
-		randomUpTo2440 = (int) FormulaUtils.randomValue(2440.0, 1.0);
-		randomUpTo1000 = (int) FormulaUtils.randomValue(1000.0, 1.0);
-		randomUpTo2000 = (int) FormulaUtils.randomValue(2000.0, 1.0);
-		randomUpTo1950 = (int) FormulaUtils.randomValue(1950.0, 1.0);
+		computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
+		computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+		highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+		phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+		commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
+		glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
 	}
 
 
@@ -22552,12 +22552,12 @@ expressionStrings3 = expressions;
             textToSpeech = new TextToSpeech(this, this);
             tipText = findViewById(R.id.tview1);
             String word = null;
-            if (MainActivity360_xz.rewardListIndex == 0) word = MainActivity360_xz.commonPhrases[randomUpTo1000];
-            if (MainActivity360_xz.rewardListIndex == 1) word = MainActivity360_xz.commonWords[randomUpTo2000];
-            if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[dropX];
-            if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[dropY];
-            if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[randomUpTo2440];
-            if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[randomUpTo1950];
+            if (MainActivity360_xz.rewardListIndex == 0) word = MainActivity360_xz.commonPhrases[phraseIndex];
+            if (MainActivity360_xz.rewardListIndex == 1) word = MainActivity360_xz.commonWords[commonWordIndex];
+            if (MainActivity360_xz.rewardListIndex == 2) word = MainActivity_znz71.computerWords[computerWordIndex];
+            if (MainActivity360_xz.rewardListIndex == 3) word = MainActivity_znz71.computerTerms[computerTermIndex];
+            if (MainActivity360_xz.rewardListIndex == 4) word = MainActivity_znz71.highSchoolWords[highSchoolWordIndex];
+            if (MainActivity360_xz.rewardListIndex == 5) word = ScrView_1_1.glossaryWords[glossaryIndex];
             if (word != null) {
                 tipText.setText(word);
                 Toast.makeText(this, word, Toast.LENGTH_LONG).show();

@@ -76,12 +76,12 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
    };
 
    //各词库中随机抽取的奖励语句下标
-   public int grammarIndex = (int) FormulaUtils.random(900.0, 0.0);
-   public int phraseIndex = (int) FormulaUtils.random(710.0, 0.0);
-   public int wordIndex = (int) FormulaUtils.random(2440.0, 1.0);
-   public int sentenceIndex = (int) FormulaUtils.random(1000.0, 1.0);
-   public int vocabIndex = (int) FormulaUtils.random(2000.0, 1.0);
-   public int hardIndex = (int) FormulaUtils.random(1950.0, 1.0);
+   public int computerWordIndex = (int) FormulaUtils.random(900.0, 0.0);
+   public int computerTermIndex = (int) FormulaUtils.random(710.0, 0.0);
+   public int highSchoolWordIndex = (int) FormulaUtils.random(2440.0, 1.0);
+   public int phraseIndex = (int) FormulaUtils.random(1000.0, 1.0);
+   public int commonWordIndex = (int) FormulaUtils.random(2000.0, 1.0);
+   public int glossaryIndex = (int) FormulaUtils.random(1950.0, 1.0);
 
    //场景号
    public int sceneCode = 4807;
@@ -321,33 +321,33 @@ public class OtherActivity_shc11 extends AppCompatActivity implements TextToSpee
             // list uses its own index, drawn when this instance was built. Value 6 ("no reward")
             // matches none of these branches, so nothing is shown.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                reward_textView.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                reward_textView.setText(MainActivity360_xz.commonWords[vocabIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[vocabIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                reward_textView.setText(MainActivity_znz71.computerWords[grammarIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[grammarIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                reward_textView.setText(MainActivity_znz71.computerTerms[phraseIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[phraseIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                reward_textView.setText(MainActivity_znz71.highSchoolWords[wordIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[wordIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                reward_textView.setText(ScrView_1_1.glossaryWords[hardIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[hardIndex], Toast.LENGTH_LONG).show();
+                reward_textView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 voiceEngine.setLanguage(Locale.US);
             }
         }

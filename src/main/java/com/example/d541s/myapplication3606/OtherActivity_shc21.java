@@ -84,10 +84,10 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
      * These indices start at 1 while the two above start at 0. Each must stay below its list's
      * length.
      */
-    public  int highSchoolIndex = (int) (Math.random() * 2440 + 1);
-    public  int dailyPhraseIndex = (int) (Math.random() * 1000 + 1);
-    public  int dailyWordIndex = (int) (Math.random() * 2000 + 1);
-    public  int professionalIndex = (int) (Math.random() * 1950 + 1);
+    public  int highSchoolWordIndex = (int) (Math.random() * 2440 + 1);
+    public  int phraseIndex = (int) (Math.random() * 1000 + 1);
+    public  int commonWordIndex = (int) (Math.random() * 2000 + 1);
+    public  int glossaryIndex = (int) (Math.random() * 1950 + 1);
     // 备选项列表
     public String[] rewardSentences = {"常用口语1000句","常用单词2000个","计算机常用单词900个","计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)","无奖励语句"};
     // 初始化选择的备选项为 null
@@ -196,13 +196,13 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             // rewardListIndex selects the reward list chosen in the 奖励词句 menu. Each index is drawn once
             // at construction, so one instance always shows the same entry.
             if(MainActivity360_xz.rewardListIndex==0) {
-                rewardView.setText(MainActivity360_xz.commonPhrases[dailyPhraseIndex]);
-                Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.commonPhrases[dailyPhraseIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
             if(MainActivity360_xz.rewardListIndex==1) {
-                rewardView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
-                Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(OtherActivity_shc21.this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
 
@@ -215,12 +215,12 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
                 Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==4){
-                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.highSchoolWords[highSchoolIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(OtherActivity_shc21.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
             if(MainActivity360_xz.rewardListIndex==5){
-                rewardView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
-                Toast.makeText(OtherActivity_shc21.this,ScrView_1_1.glossaryWords[professionalIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(OtherActivity_shc21.this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);}
 
         }

@@ -48,11 +48,11 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
     public int levelId = 48015;
     public int countView = MainActivity360_xz.difficultyLevel;
     public int computerWordIndex;
-    public int angleAStep;
-    public int item2Index;
-    public int hintIndex0;
-    public int angleBSign;
-    public int angleBStep;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
 
     public OtherActivity_shc31() {
         Math.random();
@@ -64,11 +64,11 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
         Math.random();
         // Random indexes into the reward word lists
         computerWordIndex = (int) (Math.random() * 900.0 + 0.0);
-        angleAStep = (int) FormulaUtils.scale(710.0, 0.0);
-        item2Index = (int) FormulaUtils.scale(2440.0, 1.0);
-        hintIndex0 = (int) FormulaUtils.scale(1000.0, 1.0);
-        angleBSign = (int) FormulaUtils.scale(2000.0, 1.0);
-        angleBStep = (int) FormulaUtils.scale(1950.0, 1.0);
+        computerTermIndex = (int) FormulaUtils.scale(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.scale(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.scale(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.scale(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.scale(1950.0, 1.0);
     }
 
     public void jump(View view) {
@@ -117,14 +117,14 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
             voice = new TextToSpeech(this, this);
             answeredFlag = findViewById(R.id.tview1);
             if ( MainActivity360_xz.rewardListIndex == 0) {
-                answeredFlag.setText(MainActivity360_xz.commonPhrases[ hintIndex0]);
-                Toast.makeText(this,  MainActivity360_xz.commonPhrases[ hintIndex0 ] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity360_xz.commonPhrases[ phraseIndex]);
+                Toast.makeText(this,  MainActivity360_xz.commonPhrases[ phraseIndex ] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
 
             if ( MainActivity360_xz.rewardListIndex == 1) {
-                answeredFlag.setText(MainActivity360_xz.commonWords[angleBSign]);
-                Toast.makeText(this,  MainActivity360_xz.commonWords[angleBSign] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this,  MainActivity360_xz.commonWords[commonWordIndex] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.rewardListIndex == 2) {
@@ -133,18 +133,18 @@ public class OtherActivity_shc31 extends AppCompatActivity implements TextToSpee
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.rewardListIndex == 3) {
-                answeredFlag.setText(MainActivity_znz71.computerTerms[angleAStep]);
-                Toast.makeText(this,  MainActivity_znz71.computerTerms[angleAStep] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this,  MainActivity_znz71.computerTerms[computerTermIndex] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.rewardListIndex == 4) {
-                answeredFlag.setText(MainActivity_znz71.highSchoolWords [item2Index]);
-                Toast.makeText(this,  MainActivity_znz71.highSchoolWords [item2Index] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(MainActivity_znz71.highSchoolWords [highSchoolWordIndex]);
+                Toast.makeText(this,  MainActivity_znz71.highSchoolWords [highSchoolWordIndex] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz.rewardListIndex == 5) {
-                answeredFlag.setText(ScrView_1_1.glossaryWords[ angleBStep  ]);
-                Toast.makeText(this,  ScrView_1_1.glossaryWords[ angleBStep  ] , Toast.LENGTH_LONG).show();
+                answeredFlag.setText(ScrView_1_1.glossaryWords[ glossaryIndex  ]);
+                Toast.makeText(this,  ScrView_1_1.glossaryWords[ glossaryIndex  ] , Toast.LENGTH_LONG).show();
                 voice.setLanguage(Locale.US);
             }
         }

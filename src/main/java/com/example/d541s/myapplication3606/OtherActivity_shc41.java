@@ -43,7 +43,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	 * Each new instance draws a fresh sign, factor, divisor and reward index, so reopening the
 	 * activity gives a new problem.
 	 */
-	public int negateFactor = (int) FormulaUtils.random(2.0, 1.0),factor = (int) FormulaUtils.randomValue(99.0, 1.0),spareDigit = (int) FormulaUtils.random(9.0, 1.0),negateDivisor = (int) FormulaUtils.randomNumber(2.0, 1.0),divisor = (int) FormulaUtils.randomValue(9.0, 1.0),spareDigit2 = (int) FormulaUtils.random(9.0, 1.0),computerWordIndex = (int) FormulaUtils.randomNumber(900.0, 0.0),termIndex = (int) FormulaUtils.random(710.0, 0.0),vocabIndex = (int) FormulaUtils.random(2440.0, 1.0),phraseIndex = (int) FormulaUtils.random(1000.0, 1.0),wordIndex = (int) FormulaUtils.random(2000.0, 1.0),majorWordIndex = (int) FormulaUtils.random(1950.0, 1.0);
+	public int negateFactor = (int) FormulaUtils.random(2.0, 1.0),factor = (int) FormulaUtils.randomValue(99.0, 1.0),spareDigit = (int) FormulaUtils.random(9.0, 1.0),negateDivisor = (int) FormulaUtils.randomNumber(2.0, 1.0),divisor = (int) FormulaUtils.randomValue(9.0, 1.0),spareDigit2 = (int) FormulaUtils.random(9.0, 1.0),computerWordIndex = (int) FormulaUtils.randomNumber(900.0, 0.0),computerTermIndex = (int) FormulaUtils.random(710.0, 0.0),highSchoolWordIndex = (int) FormulaUtils.random(2440.0, 1.0),phraseIndex = (int) FormulaUtils.random(1000.0, 1.0),commonWordIndex = (int) FormulaUtils.random(2000.0, 1.0),glossaryIndex = (int) FormulaUtils.random(1950.0, 1.0);
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -189,24 +189,24 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 	    	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.commonPhrases[phraseIndex],Toast.LENGTH_LONG).show();
 	            tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.rewardListIndex==1){
-        	    rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
+        	    rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.rewardListIndex==2){
         	    rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
         	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerWords[computerWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.rewardListIndex==3){
-        	    rewardView.setText(MainActivity_znz71.computerTerms[termIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerTerms[termIndex],Toast.LENGTH_LONG).show();
+        	    rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.computerTerms[computerTermIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.rewardListIndex==4){
-        	    rewardView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.highSchoolWords[vocabIndex],Toast.LENGTH_LONG).show();
+        	    rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
 	        if(MainActivity360_xz.rewardListIndex==5){
-        	    rewardView.setText(ScrView_1_1.glossaryWords[majorWordIndex]);
-        	    Toast.makeText(OtherActivity_shc41.this,ScrView_1_1.glossaryWords[majorWordIndex],Toast.LENGTH_LONG).show();
+        	    rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+        	    Toast.makeText(OtherActivity_shc41.this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);}
             }
         //判断答案：若答对，这里加分.

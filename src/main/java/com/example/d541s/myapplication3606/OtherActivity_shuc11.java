@@ -77,13 +77,13 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
      * Drawn once per instance, so every correct answer in this activity shows the same reward
      * entry. Each index must stay inside the length of the bank it reads in jump1.
      */
-    public int wordIndex = (int)FormulaUtils.randomIndex(900,0);
-    public int promptIndex = (int)FormulaUtils.random(710,0);
-    public int vocabIndex = (int)FormulaUtils.random(2440,1);
+    public int computerWordIndex = (int)FormulaUtils.randomIndex(900,0);
+    public int computerTermIndex = (int)FormulaUtils.random(710,0);
+    public int highSchoolWordIndex = (int)FormulaUtils.random(2440,1);
 
     public int phraseIndex = (int)FormulaUtils.random(1000,1);
-    public int wordListIndex = (int)FormulaUtils.random(2000,1);
-    public int professionalIndex = (int)FormulaUtils.random(1950,1);
+    public int commonWordIndex = (int)FormulaUtils.random(2000,1);
+    public int glossaryIndex = (int)FormulaUtils.random(1950,1);
 
     /**
      * Static, so these values are shared by every instance. jump1 grades against whatever the
@@ -162,29 +162,29 @@ public class OtherActivity_shuc11 extends AppCompatActivity  implements TextToSp
                 rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==1){ // 选择“常用单词”
-                rewardView.setText(MainActivity360_xz.commonWords[wordListIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.commonWords[wordListIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
 
             }
             if (MainActivity360_xz.rewardListIndex==2){ // 选择“计算机英语单词900个
-                rewardView.setText(MainActivity_znz71.computerWords[wordIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.computerWords[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==3){ // 选择“计算机英语词汇700句
-                rewardView.setText(MainActivity_znz71.computerTerms[promptIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.computerTerms[promptIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==4){ //选择“高中英语词汇”
-                rewardView.setText(MainActivity_znz71.highSchoolWords[vocabIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.highSchoolWords[vocabIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex==5){ // 选择“计算机专业英语”
-                rewardView.setText(ScrView_1_1.glossaryWords[professionalIndex]);
-                Toast.makeText(OtherActivity_shuc11.this,ScrView_1_1.glossaryWords[professionalIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(OtherActivity_shuc11.this,ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
         }

@@ -73,8 +73,8 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
     public int computerTermIndex;
     public int highSchoolWordIndex;
     public int phraseIndex;
-    public int wordIndex;
-    public int professionalWordIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
 
     public OtherActivity_shuc21() {
         int totalScore = MainActivity360_xz.scoreTarget;
@@ -106,9 +106,9 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
         // Range 1..1000, so MainActivity360_xz.commonPhrases needs at least 1001 entries.
         phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
         // Range 1..2000, so MainActivity360_xz.commonWords needs at least 2001 entries.
-        wordIndex = (int) (Math.random() * 2000.0 + 1.0);
+        commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
         // Range 1..1950, so ScrView_1_1.glossaryWords needs at least 1951 entries.
-        professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
+        glossaryIndex = (int) (Math.random() * 1950.0 + 1.0);
     }
 
     @Override
@@ -277,8 +277,8 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
                 rewardSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==1) {
-                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.commonWords[wordIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,MainActivity360_xz.commonWords[commonWordIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==2) {
@@ -297,8 +297,8 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
                 rewardSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5) {
-                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(OtherActivity_shuc21.this,ScrView_1_1.glossaryWords[professionalWordIndex],Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(OtherActivity_shuc21.this,ScrView_1_1.glossaryWords[glossaryIndex],Toast.LENGTH_LONG).show();
                 rewardSpeech.setLanguage(Locale.US);
             }
         }

@@ -107,13 +107,13 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
     public int computerTermIndex = (int) (Math.random() * 710.0 + 0.0);
     public int highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
     /**
-     * Reward indexes: phraseIndex is 1 to 1000, wordIndex is 1 to 2000, computerWordIndex is 0 to 899, computerTermIndex is
-     * 0 to 709, highSchoolWordIndex is 1 to 2440 and professionalWordIndex is 1 to 1950. Each must stay inside the sentence
+     * Reward indexes: phraseIndex is 1 to 1000, commonWordIndex is 1 to 2000, computerWordIndex is 0 to 899, computerTermIndex is
+     * 0 to 709, highSchoolWordIndex is 1 to 2440 and glossaryIndex is 1 to 1950. Each must stay inside the sentence
      * array it indexes in jump1.
      */
     public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
-    public int wordIndex = (int) (Math.random() * 2000.0 + 1.0);
-    public int professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
+    public int commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
+    public int glossaryIndex = (int) (Math.random() * 1950.0 + 1.0);
 
 
     @Override
@@ -266,8 +266,8 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
             }
             if (MainActivity360_xz.rewardListIndex==1)
             {
-                rewardView.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   	 		//英文
             }
@@ -294,8 +294,8 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
             }
             if (MainActivity360_xz.rewardListIndex==5)
             {
-                rewardView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                rewardView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 
                 rewardSpeech.setLanguage(Locale.US);                   			//英文
             }

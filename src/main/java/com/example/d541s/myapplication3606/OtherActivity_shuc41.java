@@ -71,15 +71,15 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
     public int num4 = (int) (Math.random() * 9.0 + 1.0);
     /**
      * Upper bounds are exclusive: computerWordIndex 0..899, computerTermIndex 0..709,
-     * highSchoolWordIndex 1..2440, sentenceIndex 1..1000, wordIndex 1..2000, professionalWordIndex
+     * highSchoolWordIndex 1..2440, phraseIndex 1..1000, commonWordIndex 1..2000, glossaryIndex
      * 1..1950. Each reward array must be longer than its top index.
      */
     public int computerWordIndex = (int) (Math.random() * 900.0 + 0.0);
     public int computerTermIndex = (int) (Math.random() * 710.0 + 0.0);
     public int highSchoolWordIndex = (int) (Math.random() * 2440.0 + 1.0);
-    public int sentenceIndex = (int) (Math.random() * 1000.0 + 1.0);
-    public int wordIndex = (int) (Math.random() * 2000.0 + 1.0);
-    public int professionalWordIndex = (int) (Math.random() * 1950.0 + 1.0);
+    public int phraseIndex = (int) (Math.random() * 1000.0 + 1.0);
+    public int commonWordIndex = (int) (Math.random() * 2000.0 + 1.0);
+    public int glossaryIndex = (int) (Math.random() * 1950.0 + 1.0);
 
     public void onClick1(View v) {       //语音朗读词语
         tts.speak(tv1_1.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
@@ -173,13 +173,13 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             tts1 = new TextToSpeech(this, this);
             tview1 = findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0){
-                tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1){
-                tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2){
@@ -198,8 +198,8 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5){
-                tview1.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 tts1.setLanguage(Locale.US);
             }
         }

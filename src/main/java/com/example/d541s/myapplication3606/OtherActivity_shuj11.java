@@ -48,11 +48,11 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 	public int operate;
 	public int g2;
 	public int computerWordIndex;
-	public int professionalWordIndex;
+	public int computerTermIndex;
 	public int highSchoolWordIndex;
 	public int phraseIndex;
-	public int wordIndex;
-	public int technicalWordIndex;
+	public int commonWordIndex;
+	public int glossaryIndex;
 
 	public static int minuend;
 	public static int subtrahend;
@@ -165,8 +165,8 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 				t1.setLanguage(Locale.US);
 			}
 			if(MainActivity360_xz.rewardListIndex==1) {
-				tview1.setText(MainActivity360_xz.commonWords[wordIndex]);
-				Toast.makeText(this, MainActivity360_xz.commonWords[wordIndex], Toast.LENGTH_LONG).show();
+				tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+				Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
@@ -178,8 +178,8 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 			}
 
 			if(MainActivity360_xz.rewardListIndex==3) {
-				tview1.setText(MainActivity_znz71.computerTerms[professionalWordIndex]);
-				Toast.makeText(this, MainActivity_znz71.computerTerms[professionalWordIndex], Toast.LENGTH_LONG).show();
+				tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+				Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
@@ -191,8 +191,8 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 
 
 			if(MainActivity360_xz.rewardListIndex==5) {
-				tview1.setText(ScrView_1_1.glossaryWords[technicalWordIndex]);
-				Toast.makeText(this, ScrView_1_1.glossaryWords[technicalWordIndex], Toast.LENGTH_LONG).show();
+				tview1.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+				Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
 				t1.setLanguage(Locale.US);
 			}
 
@@ -363,12 +363,12 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		g2 = (int) FormulaUtils.randomInRange(5, 1);
 
 		computerWordIndex = (int) FormulaUtils.randomNonNegative(900, 0);
-		professionalWordIndex = (int) FormulaUtils.randomInRange(710, 0);
+		computerTermIndex = (int) FormulaUtils.randomInRange(710, 0);
 		highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440, 1);
 
 		phraseIndex = (int) FormulaUtils.randomInRange(1000, 1);
-		wordIndex = (int) FormulaUtils.randomInRange(2000, 1);
-		technicalWordIndex = (int) FormulaUtils.randomInRange(1950, 1);
+		commonWordIndex = (int) FormulaUtils.randomInRange(2000, 1);
+		glossaryIndex = (int) FormulaUtils.randomInRange(1950, 1);
 	}
 
 	@Override

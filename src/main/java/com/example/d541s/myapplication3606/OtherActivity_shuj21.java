@@ -62,12 +62,12 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
     public static int subtrahend;
     public int rangeValue = (int) (Math.random() * 50 + 10);
     public int secondRangeValue;
+    public int phraseIndex;
     public int commonWordIndex;
-    public int commonVocabIndex;
     public int computerWordIndex;
     public int computerTermIndex;
-    public int sentenceIndex;
-    public int examVocabIndex;
+    public int highSchoolWordIndex;
+    public int glossaryIndex;
     //创建选择菜单
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -225,14 +225,14 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
             // rewardListIndex holds the index chosen in the reward dialog, 0..6. Each value from 0 to 5
             // picks one word list. Value 6 shows no reward text.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                answerView.setText(MainActivity360_xz.commonPhrases[commonWordIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.commonPhrases[commonWordIndex],
+                answerView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.commonPhrases[phraseIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                answerView.setText(MainActivity360_xz.commonWords[commonVocabIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.commonWords[commonVocabIndex],
+                answerView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, MainActivity360_xz.commonWords[commonWordIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
@@ -249,14 +249,14 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
                 answerTts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                answerView.setText(MainActivity_znz71.highSchoolWords[sentenceIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.highSchoolWords[sentenceIndex],
+                answerView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                answerView.setText(ScrView_1_1.glossaryWords[examVocabIndex]);
-                Toast.makeText(OtherActivity_shuj21.this, ScrView_1_1.glossaryWords[examVocabIndex],
+                answerView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(OtherActivity_shuj21.this, ScrView_1_1.glossaryWords[glossaryIndex],
                         Toast.LENGTH_LONG).show();
                 answerTts.setLanguage(Locale.US);
             }
@@ -452,14 +452,14 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
         randomB = (int) (Math.random() * 50 + 1);
         secondRangeValue = (int) (Math.random() * 50 + 10);
         // The ranges are 0..899 for computerWordIndex, 0..709 for computerTermIndex, 1..2440 for
-        // sentenceIndex, 1..1000 for commonWordIndex, 1..2000 for commonVocabIndex and 1..1950 for
-        // examVocabIndex. Each one indexes the array chosen by rewardListIndex in jump1.
+        // highSchoolWordIndex, 1..1000 for phraseIndex, 1..2000 for commonWordIndex and 1..1950 for
+        // glossaryIndex. Each one indexes the array chosen by rewardListIndex in jump1.
         computerWordIndex = (int) (Math.random() * 900 + 0);
         computerTermIndex = (int) (Math.random() * 710 + 0);
-        sentenceIndex = (int) (Math.random() * 2440 + 1);
-        commonWordIndex = (int) (Math.random() * 1000 + 1);
-        commonVocabIndex = (int) (Math.random() * 2000 + 1);
-        examVocabIndex = (int) (Math.random() * 1950 + 1);
+        highSchoolWordIndex = (int) (Math.random() * 2440 + 1);
+        phraseIndex = (int) (Math.random() * 1000 + 1);
+        commonWordIndex = (int) (Math.random() * 2000 + 1);
+        glossaryIndex = (int) (Math.random() * 1950 + 1);
     }
     public void onClick1(View view) {
         tts.speak(promptView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);//播放语音

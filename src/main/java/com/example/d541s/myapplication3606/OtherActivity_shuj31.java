@@ -63,12 +63,12 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
      * These indices pick the reward sentence from the word bank that matches rewardListIndex. A new one
      * is drawn for each instance.
      */
-    public int mhd1 = (int) FormulaUtils.randomLarge(900,0);          //计算机常用单词
-    public int mhd2 = (int) FormulaUtils.randomInRange(710,0);        //计算机常用术语
-    public int yysx = (int) FormulaUtils.randomInRange(2440, 1);      //高中英语词汇
-    public int mrkys = (int) FormulaUtils.randomInRange(1000, 1);     //每日口语
-    public int mrdc = (int) FormulaUtils.randomInRange(2000, 1);      //每日单词
-    public int jsjzy = (int) FormulaUtils.randomInRange(1950, 1);     //计算机专业英语
+    public int computerWordIndex = (int) FormulaUtils.randomLarge(900,0);          //计算机常用单词
+    public int computerTermIndex = (int) FormulaUtils.randomInRange(710,0);        //计算机常用术语
+    public int highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440, 1);      //高中英语词汇
+    public int phraseIndex = (int) FormulaUtils.randomInRange(1000, 1);     //每日口语
+    public int commonWordIndex = (int) FormulaUtils.randomInRange(2000, 1);      //每日单词
+    public int glossaryIndex = (int) FormulaUtils.randomInRange(1950, 1);     //计算机专业英语
     static public int result;   //正确答案
     public TextToSpeech tts1;
     /**
@@ -268,35 +268,35 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
             tts1 = new TextToSpeech(this ,  this );//英语发音
             yxs =(TextView)findViewById(R.id.tview1);  //亮点提示的语句
             if ( MainActivity360_xz .rewardListIndex==0) {
-                yxs.setText(MainActivity360_xz.commonPhrases[mrkys]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[mrkys], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz .rewardListIndex==1) {
-                yxs.setText(MainActivity360_xz.commonWords[mrdc]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[mrdc], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             if ( MainActivity360_xz .rewardListIndex==2) {
-                yxs.setText(MainActivity_znz71.computerWords[mhd1]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[mhd1], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             
             if ( MainActivity360_xz .rewardListIndex==3) {
-                yxs.setText(MainActivity_znz71.computerTerms[mhd2]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[mhd2], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             
             if ( MainActivity360_xz .rewardListIndex==4) {
-                yxs.setText(MainActivity_znz71.highSchoolWords[yysx]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[yysx], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
             if (MainActivity360_xz .rewardListIndex == 5) {
-                yxs.setText(ScrView_1_1.glossaryWords[jsjzy]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[jsjzy], Toast.LENGTH_LONG).show();//亮点提示
+                yxs.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//亮点提示
                 tts1.setLanguage(Locale.US);
             }
         }

@@ -85,15 +85,15 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
 
 
     //获取一个单词
-    public  int dailySentenceIndex =(int) FormulaUtils.randomInt(1000.0,1.0);
+    public  int phraseIndex =(int) FormulaUtils.randomInt(1000.0,1.0);
     /**
      * The reward indices are drawn when this activity is built and stay fixed for its lifetime.
      */
-    public  int dailyWordIndex =(int) FormulaUtils.randomInt(2000.0,1.0);
+    public  int commonWordIndex =(int) FormulaUtils.randomInt(2000.0,1.0);
     public  int computerWordIndex =(int) FormulaUtils.randomIntFrom(900.0,0.0);
     public  int computerTermIndex =(int) FormulaUtils.randomInt(710.0,0.0);
-    public  int highSchoolIndex =(int) FormulaUtils.randomInt(2440.0,1.0);
-    public  int professionalWordIndex =(int) FormulaUtils.randomInt(1950.0,1.0);
+    public  int highSchoolWordIndex =(int) FormulaUtils.randomInt(2440.0,1.0);
+    public  int glossaryIndex =(int) FormulaUtils.randomInt(1950.0,1.0);
 
     /**
      * This starts a new instance of this activity, which gets a new problem.
@@ -153,13 +153,13 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             // indices are drawn once per activity instance.
             if (MainActivity360_xz.rewardListIndex == 0) {
 
-                wordView.setText(MainActivity360_xz.commonPhrases[dailySentenceIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.commonPhrases[dailySentenceIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                wordView.setText(MainActivity360_xz.commonWords[dailyWordIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.commonWords[dailyWordIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -173,13 +173,13 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.highSchoolWords[highSchoolIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                wordView.setText(ScrView_1_1.glossaryWords[professionalWordIndex]);
-                Toast.makeText(OtherActivity_shuj41.this,  ScrView_1_1.glossaryWords[professionalWordIndex], Toast.LENGTH_LONG).show();
+                wordView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(OtherActivity_shuj41.this,  ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 sharedTextToSpeech.setLanguage(Locale.US);
             }
         }

@@ -69,12 +69,12 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
      * The reward indexes are drawn once per instance, so every correct answer in one instance
      * shows the same entry of a bank.
      */
-    public int Word = (int)FormulaUtils.randomUpTo(900, 0);
-    public int Word1 = (int) FormulaUtils.randomBetween(710, 0);
-    public int Word2=(int) FormulaUtils.randomBetween(2440, 1);;
-    public int Word3=(int) FormulaUtils.randomBetween(1000, 1);
-    public int Word4=(int) FormulaUtils.randomBetween(2000, 1);
-    public int Word5=(int) FormulaUtils.randomBetween(1950, 1);
+    public int computerWordIndex = (int)FormulaUtils.randomUpTo(900, 0);
+    public int computerTermIndex = (int) FormulaUtils.randomBetween(710, 0);
+    public int highSchoolWordIndex=(int) FormulaUtils.randomBetween(2440, 1);;
+    public int phraseIndex=(int) FormulaUtils.randomBetween(1000, 1);
+    public int commonWordIndex=(int) FormulaUtils.randomBetween(2000, 1);
+    public int glossaryIndex=(int) FormulaUtils.randomBetween(1950, 1);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -193,33 +193,33 @@ public class OtherActivity_yshu11 extends AppCompatActivity implements TextToSpe
                 // Each bank is read through its own index field, so an index must stay below the
                 // length of the bank it selects. A rewardListIndex of 6 matches no branch and shows no
                 // reward line.
-                questionView.setText(MainActivity360_xz.commonPhrases[Word3]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[Word3], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                questionView.setText(MainActivity360_xz.commonWords[Word4]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[Word4], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                questionView.setText(MainActivity_znz71.computerWords[Word]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[Word], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                questionView.setText(MainActivity_znz71.computerTerms[Word1]);
-                Toast.makeText(this,  MainActivity_znz71.computerTerms[Word1], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this,  MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                questionView.setText(MainActivity_znz71.highSchoolWords[Word2]);
-                Toast.makeText(this,  MainActivity_znz71.highSchoolWords[Word2], Toast.LENGTH_LONG).show();
+                questionView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this,  MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                questionView.setText(ScrView_1_1.glossaryWords[Word5]);
-                Toast.makeText(this,  ScrView_1_1.glossaryWords[Word5], Toast.LENGTH_LONG).show();
+                questionView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this,  ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
         }

@@ -68,12 +68,12 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
     public int randomOperand3;
     public int randomIndex2;
 
-    public int angleAStep;
-    public int item2Index;
-    public int hintIndex0;
-    public int angleBSign;
-    public int angleBStep;
-    public int lastCorrect;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -244,38 +244,38 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
 
             this.phraseView = findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {
-                this.phraseView.setText(MainActivity360_xz.commonPhrases[angleBSign]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[angleBSign], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 1) {
-                this.phraseView.setText(MainActivity360_xz.commonWords[angleBStep]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[angleBStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 2) {
-                this.phraseView.setText(MainActivity_znz71.computerWords[angleAStep]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[angleAStep], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 3) {
-                this.phraseView.setText(MainActivity_znz71.computerTerms[item2Index]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[item2Index], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 4) {
-                this.phraseView.setText(MainActivity_znz71.highSchoolWords[hintIndex0]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[hintIndex0], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
 
             if (MainActivity360_xz.rewardListIndex == 5) {
-                this.phraseView.setText(ScrView_1_1.glossaryWords[lastCorrect]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[lastCorrect], Toast.LENGTH_LONG).show(); // Display the chosen phrase
+                this.phraseView.setText(ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show(); // Display the chosen phrase
                 this.speechTts.setLanguage(Locale.US);
             }
         }
@@ -515,15 +515,15 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         randomOperand3 = (int) (Math.random() * 90 + 10);
         randomIndex2 = (int) FormulaUtils.randomNumber(99.0, 10.0);
         // Each index below is drawn once per instance and used in jump1 against one reward array:
-        // angleAStep for computerWords, item2Index for computerTerms, hintIndex0 for
-        // highSchoolWords, angleBSign for spokenPhrases, angleBStep for commonWords, lastCorrect
+        // computerWordIndex for computerWords, computerTermIndex for computerTerms, highSchoolWordIndex for
+        // highSchoolWords, phraseIndex for spokenPhrases, commonWordIndex for commonWords, glossaryIndex
         // for computerEnglishWords. Each must stay below the length of its array.
-        angleAStep = (int) FormulaUtils.randomIndex(900.0, 0.0);
-        item2Index = (int) FormulaUtils.randomNumber(710.0, 0.0);
-        hintIndex0 = (int) FormulaUtils.randomNumber(2440.0, 1.0);
-        angleBSign = (int) FormulaUtils.randomNumber(1000.0, 1.0);
-        angleBStep = (int) FormulaUtils.randomNumber(2000.0, 1.0);
-        lastCorrect = (int) FormulaUtils.randomNumber(1950.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.randomNumber(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.randomNumber(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0);
 
     }
 

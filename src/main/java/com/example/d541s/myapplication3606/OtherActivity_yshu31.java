@@ -43,9 +43,9 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
     public int computerWordIndex = (int) FormulaUtils.randomShifted(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.randomScaled(710.0, 0.0);
     public int highSchoolWordIndex = (int) FormulaUtils.randomScaled(2440.0, 1.0);
-    public int spokenPhraseIndex = (int) FormulaUtils.randomScaled(1000.0, 1.0);
-    public int commonPhraseIndex = (int) FormulaUtils.randomScaled(2000.0, 1.0);
-    public int computerWordIndexB = (int) FormulaUtils.randomScaled(1950.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomScaled(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomScaled(2000.0, 1.0);
+    public int glossaryIndex = (int) FormulaUtils.randomScaled(1950.0, 1.0);
     public static int operandA; //操作数
     public static int operandB;
     public TextToSpeech tts=null;
@@ -146,13 +146,13 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
             // rewardListIndex chooses which word list supplies the reward phrase. A value of 6 matches
             // none of these branches, so no phrase is shown.
             if(MainActivity360_xz.rewardListIndex==0){
-                speechTextView.setText(MainActivity360_xz.commonPhrases[spokenPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenPhraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==1){
-                speechTextView.setText(MainActivity360_xz.commonWords[commonPhraseIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[commonPhraseIndex], Toast.LENGTH_LONG).show();
+                speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==2){
@@ -172,8 +172,8 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
                 questionSpeech.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex==5){
-                speechTextView.setText( ScrView_1_1.glossaryWords[computerWordIndexB]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[computerWordIndexB], Toast.LENGTH_LONG).show();
+                speechTextView.setText( ScrView_1_1.glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();
                 questionSpeech.setLanguage(Locale.US);
             }
 

@@ -78,10 +78,10 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
     public int integer20 = (int) FormulaUtils.randomOperand(90.0, 10.0);
     public int integer21 = (int) FormulaUtils.randomValue(9.0, 1.0);
     public int computerWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
-    public int termIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
-    public int vocabularyIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
-    public int sentenceIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
-    public int integer1 = (int) FormulaUtils.randomValue(2000.0, 1.0);
+    public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
+    public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2440.0, 1.0);
+    public int phraseIndex = (int) FormulaUtils.randomValue(1000.0, 1.0);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0, 1.0);
     public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0, 1.0);
 
 
@@ -212,14 +212,14 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             tts2 = new TextToSpeech(this, this);  //创建朗读控件
             tview1 = (TextView) findViewById(R.id.tview1);
             if (MainActivity360_xz.rewardListIndex == 0) {//如果选择项为0即为朗读常用口语选项
-                tview1.setText(MainActivity360_xz.commonPhrases[sentenceIndex]);
+                tview1.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                 //在控件上显示奖励句子
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[sentenceIndex], Toast.LENGTH_LONG).show();
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.rewardListIndex == 1) {//如果选择项为1即为朗读常用单词选项
-                tview1.setText(MainActivity360_xz.commonWords[integer1]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[integer1], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.rewardListIndex == 2) {//如果选择项为2即为朗读计算机单词选项
@@ -228,13 +228,13 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.rewardListIndex == 3) {//如果选择项为3即为朗读计算机常用术语选项
-                tview1.setText(MainActivity_znz71.computerTerms[termIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[termIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.rewardListIndex == 4) {//如果选择项为4即为朗读高中英语词汇选项
-                tview1.setText(MainActivity_znz71.highSchoolWords[vocabularyIndex]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[vocabularyIndex], Toast.LENGTH_LONG).show();
+                tview1.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                 tts2.setLanguage(Locale.US);//将朗读控件的语言设置为英文
             }
             if (MainActivity360_xz.rewardListIndex == 5) {//如果选择项为5即为朗读计算机专业英语选项

@@ -184,7 +184,7 @@ public class LevelPlayTest {
 
             assertEquals(shown, ((TextView) level.findViewById(R.id.tv1)).getText().toString());
             assertEquals(right ? "参考答案：A" : "参考答案：B", ((TextView) level.findViewById(R.id.da)).getText().toString());
-            assertEquals(MainActivity360_xz.commonPhrases[level.wordIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+            assertEquals(MainActivity360_xz.commonPhrases[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         }
     }
 
@@ -282,12 +282,12 @@ public class LevelPlayTest {
         controller.setup();
         level.findViewById(R.id.B).performClick();
         assertEquals(5, AnotherActivity_cs_sb11.questionIndex);
-        assertEquals(MainActivity360_xz.commonPhrases[level.goalTechTerms], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.commonPhrases[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.A).performClick();
         assertEquals(5, AnotherActivity_cs_sb11.questionIndex);
         assertEquals(0, AnotherActivity_cs_sb11.lastIndex);
-        assertEquals(MainActivity360_xz.commonPhrases[level.goalTechTerms], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.commonPhrases[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
@@ -317,12 +317,12 @@ public class LevelPlayTest {
 
         assertEquals("参考答案：A", ((TextView) level.findViewById(R.id.da)).getText().toString());
         assertEquals(5, AnotherActivity_hx_ss11.playerScore);
-        assertEquals(MainActivity360_xz.commonPhrases[level.spokenIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.commonPhrases[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.D).performClick();
         assertEquals(0, AnotherActivity_hx_ss11.opponentScore);
         assertEquals(5, AnotherActivity_hx_ss11.playerScore);
-        assertEquals(MainActivity360_xz.commonPhrases[level.spokenIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.commonPhrases[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
@@ -406,13 +406,13 @@ public class LevelPlayTest {
         AnotherActivity_wl_ss11 level = Robolectric.buildActivity(AnotherActivity_wl_ss11.class).setup().get();
         AnotherActivity_wl_ss11.Baseanswer = 1;
         level.findViewById(R.id.A).performClick();
-        assertEquals(MainActivity360_xz.commonPhrases[level.spokenIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.commonPhrases[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
 
         int toasts = ShadowToast.shownToastCount();
         level.findViewById(R.id.B).performClick();
         assertEquals(5, AnotherActivity_wl_ss11.accumulatedScore);
         assertEquals(0, AnotherActivity_wl_ss11.accumulatedScore2);
-        assertEquals(MainActivity360_xz.commonPhrases[level.spokenIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
+        assertEquals(MainActivity360_xz.commonPhrases[level.phraseIndex], ((TextView) level.findViewById(R.id.tview1)).getText().toString());
         assertEquals(toasts, ShadowToast.shownToastCount());
         AnotherActivity_wl_ss11.accumulatedScore = AnotherActivity_wl_ss11.accumulatedScore2 = 0;
     }
