@@ -159,8 +159,8 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
         missCounter = 0;
         computerWordIndex = (int) FormulaUtils.randomBetween(888.0, 0.0);
         computerTermIndex = (int) FormulaUtils.randomBetween(700.0, 0.0);
-        wordCountLimit = (int) FormulaUtils.randomBetween(2420.0, 1.0);
-        practiceCount = (int) FormulaUtils.randomBetween(1000.0, 1.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomBetween(2420.0, 1.0);
+        phraseIndex = (int) FormulaUtils.randomBetween(1000.0, 1.0);
         commonWordIndex = (int) FormulaUtils.randomBetween(2000.0, 1.0);
         glossaryIndex = (int) FormulaUtils.randomBetween(1940.0, 1.0);
         rewardIndex = 0;
@@ -225,7 +225,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
      * These index fields are only read, in the voice block. Nothing in this class writes them, so
      * element 0 of each array is the one shown.
      */
-    public int computerWordIndex, computerTermIndex, wordCountLimit, practiceCount, commonWordIndex, glossaryIndex;
+    public int computerWordIndex, computerTermIndex, commonWordIndex, glossaryIndex;
     public int auxCount, auxFlag;
 
     /**
@@ -3844,10 +3844,10 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 // Each rewardListIndex value reads a different static array at one of the index fields
                 // above. Those fields stay 0 here, and an empty array throws.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    resultTextView.setText(MainActivity360_xz.commonPhrases[practiceCount]);
+                    resultTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity360_xz.commonPhrases[practiceCount],
+                            MainActivity360_xz.commonPhrases[phraseIndex],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);
@@ -3884,10 +3884,10 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 }
 
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    resultTextView.setText(MainActivity_znz71.highSchoolWords[wordCountLimit]);
+                    resultTextView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
                     Toast.makeText(
                             this,
-                            MainActivity_znz71.highSchoolWords[wordCountLimit],
+                            MainActivity_znz71.highSchoolWords[highSchoolWordIndex],
                             Toast.LENGTH_LONG).show();
                     // 实例化的时候需要指定语系，这里指定为US English
                     textToSpeech.setLanguage(Locale.US);

@@ -171,11 +171,11 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
         correctCount = 0;
         wrongCount = 0;
         skippedCount = 0;
-        rangeStart = (int) FormulaUtils.randomBetween(888.0, 0.0);
-        rangeEnd = (int) FormulaUtils.randomBetween(700.0, 0.0);
-        bonusThreshold = (int) FormulaUtils.randomBetween(2420.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.randomBetween(888.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.randomBetween(700.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomBetween(2420.0, 1.0);
         phraseIndex = (int) FormulaUtils.randomBetween(1000.0, 1.0);
-        maxScore = (int) FormulaUtils.randomBetween(2000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.randomBetween(2000.0, 1.0);
         glossaryIndex = (int) FormulaUtils.randomBetween(1950.0, 1.0);
         pendingQuestion = 0;
     }
@@ -232,11 +232,7 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
      */
     public int answerChosen; //，已选择答案标志
     public boolean graded;
-    public int rangeStart;
-    public int rangeEnd;
-    public int bonusThreshold;
     public int phraseIndex;
-    public int maxScore;
     public int glossaryIndex;
     /**
      * Set to 1 on a correct answer. Nothing in this class sets it back to 0.
@@ -2572,30 +2568,30 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
                 // rewardListIndex picks which word array is shown and toasted. Values outside 0 to 5
                 // show nothing here, although the engine was still created.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    // phraseIndex, maxScore, rangeStart, rangeEnd, bonusThreshold and glossaryIndex are
+                    // phraseIndex, commonWordIndex, computerWordIndex, computerTermIndex, highSchoolWordIndex and glossaryIndex are
                     // instance fields drawn at random in the constructor.
                     resultView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    resultView.setText(MainActivity360_xz.commonWords[maxScore]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[maxScore], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity360_xz.commonWords[commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    resultView.setText(MainActivity_znz71.computerWords[rangeStart]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[rangeStart], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    resultView.setText(MainActivity_znz71.computerTerms[rangeEnd]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[rangeEnd], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    resultView.setText(MainActivity_znz71.highSchoolWords[bonusThreshold]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[bonusThreshold], Toast.LENGTH_LONG).show();
+                    resultView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {

@@ -91,10 +91,10 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
 		rightCount = 0;
 		wrongCount = 0;
 		totalCount = 0;
-		levelNameIndex = (int) FormulaUtils.randomNumber(900.0, 0.0);
-		voicePromptIndex = (int) FormulaUtils.randomNumber(710.0, 0.0);
-		exerciseNameIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);
-		wordBankIndex = (int) FormulaUtils.randomNumber(1000.0, 1.0);
+		computerWordIndex = (int) FormulaUtils.randomNumber(900.0, 0.0);
+		computerTermIndex = (int) FormulaUtils.randomNumber(710.0, 0.0);
+		highSchoolWordIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);
+		phraseIndex = (int) FormulaUtils.randomNumber(1000.0, 1.0);
 		commonWordIndex = (int) FormulaUtils.randomNumber(2000.0, 1.0);
 		glossaryIndex = (int) FormulaUtils.randomNumber(1950.0, 1.0);
 		rewardIndex = 0;
@@ -222,23 +222,6 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
      */
     public int answeredFlag;
     public boolean graded;
-    /**
-     * Index into MainActivity_znz71.computerWords, used when rewardListIndex is 2. It must stay within that
-     * array's length.
-     */
-    public int levelNameIndex;
-    /**
-     * Index into MainActivity_znz71.computerTerms, used when rewardListIndex is 3.
-     */
-    public int voicePromptIndex;
-    /**
-     * Index into MainActivity_znz71.highSchoolWords, used when rewardListIndex is 4.
-     */
-    public int exerciseNameIndex;
-    /**
-     * Index into MainActivity360_xz.commonPhrases, used when rewardListIndex is 0.
-     */
-    public int wordBankIndex;
     /**
      * Index into MainActivity360_xz.commonWords, used when rewardListIndex is 1.
      */
@@ -2228,8 +2211,8 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
                 if (MainActivity360_xz.rewardListIndex == 0) {
                     // The same array element goes to the on-screen label and to the toast, so the
                     // index must be valid for the selected array or both calls fail.
-                    wordView.setText(MainActivity360_xz.commonPhrases[wordBankIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[wordBankIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     // Every branch sets US English, whichever source is chosen.
                     speechEngine.setLanguage(Locale.US);
                 }
@@ -2239,18 +2222,18 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    wordView.setText(MainActivity_znz71.computerWords[levelNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[levelNameIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.computerWords[computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[computerWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    wordView.setText(MainActivity_znz71.computerTerms[voicePromptIndex]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[voicePromptIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.computerTerms[computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[computerTermIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    wordView.setText(MainActivity_znz71.highSchoolWords[exerciseNameIndex]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[exerciseNameIndex], Toast.LENGTH_LONG).show();
+                    wordView.setText(MainActivity_znz71.highSchoolWords[highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     speechEngine.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
