@@ -287,7 +287,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 }
                 success_count++;
                 MainActivity_znz71.drawingLevelsPassed += grades;
-                MainActivity_znz71.targetCount += grades2;
+                MainActivity_znz71.drawingStarCount += grades2;
                 MainActivity_znz71.levelsAttempted +=grades;
                 MainActivity_znz71.starCount +=grades2;
                 AlertDialog alert_select1= new AlertDialog.Builder(this)

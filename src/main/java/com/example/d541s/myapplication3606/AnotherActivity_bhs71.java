@@ -304,7 +304,7 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
             }
             countKeyDown++;
             MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + numCorrect;
-            MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + accumulatedScore;
+            MainActivity_znz71.drawingStarCount = MainActivity_znz71.drawingStarCount + accumulatedScore;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + numCorrect;
             MainActivity_znz71.starCount = MainActivity_znz71.starCount + accumulatedScore;
 

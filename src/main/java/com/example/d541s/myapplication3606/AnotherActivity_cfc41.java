@@ -335,7 +335,7 @@ public class AnotherActivity_cfc41 extends AppCompatActivity implements TextToSp
                 }
                 winCount = winCount + 1;
                 MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + passBonus;
-                MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + starBonus;
+                MainActivity_znz71.drawingStarCount = MainActivity_znz71.drawingStarCount + starBonus;
                 MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + passBonus;
                 MainActivity_znz71.starCount = MainActivity_znz71.starCount + starBonus;
                 AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_cfc41.this);

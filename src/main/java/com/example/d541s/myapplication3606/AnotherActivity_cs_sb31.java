@@ -3945,7 +3945,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 // The instance counters are 3 and 1 after a first win. A later win in a fresh
                 // instance adds 0 to all four totals.
                 MainActivity_znz71.shellLevelsPassed += attemptCount;
-                MainActivity_znz71.skippedCount += lastAnswer;
+                MainActivity_znz71.shellStarCount += lastAnswer;
                 MainActivity_znz71.levelsAttempted += attemptCount;
                 MainActivity_znz71.starCount += lastAnswer;
 

@@ -1056,7 +1056,7 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                 // Example: on the first pass voicePromptIndex and levelsAttempted grow by 5, and
                 // soundEffectId and starCount grow by 1. On later passes all four grow by 0.
                 MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.spikeLevelsPassed + earnedPoints;
-                MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + answered;
+                MainActivity_znz71.spikeStarCount = MainActivity_znz71.spikeStarCount + answered;
                 MainActivity_znz71.levelsAttempted += earnedPoints;
                 MainActivity_znz71.starCount += answered;
 

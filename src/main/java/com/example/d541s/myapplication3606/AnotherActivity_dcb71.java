@@ -381,7 +381,7 @@ public class AnotherActivity_dcb71 extends AppCompatActivity implements TextToSp
             // The shared counters grow by this instance's starsEarned and passesEarned, which are
             // both 0 unless this instance made the first success.
             MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + starsEarned;
-            MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + passesEarned;
+            MainActivity_znz71.drawingStarCount = MainActivity_znz71.drawingStarCount + passesEarned;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starsEarned;
             MainActivity_znz71.starCount = MainActivity_znz71.starCount + passesEarned;
             // 设置弹出对话框

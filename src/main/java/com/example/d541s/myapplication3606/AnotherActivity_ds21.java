@@ -205,7 +205,7 @@ public class AnotherActivity_ds21 extends AppCompatActivity implements TextToSpe
                 }
                 completions++;
                 MainActivity_znz71.drawingLevelsPassed +=starBonus;
-                MainActivity_znz71.targetCount +=countBonus;
+                MainActivity_znz71.drawingStarCount +=countBonus;
                 MainActivity_znz71.levelsAttempted +=starBonus;
                 MainActivity_znz71.starCount +=countBonus;//累计摘星数量
                 AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_ds21.this).setIcon(R.drawable.ic_launcher_foreground).setTitle("《对数形函数2》").setMessage("恭喜您！摘星成功！请摘下一颗星！").

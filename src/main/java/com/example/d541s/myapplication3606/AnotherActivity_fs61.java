@@ -630,7 +630,7 @@ public class AnotherActivity_fs61 extends AppCompatActivity implements TextToSpe
 		    	starBonus+=6;starCount+=1;
 		    	// Elapsed time is measured from AnotherActivity_fs11.sessionStamp and cast to int.
 		    	elapsedTime =(int)(FormulaUtils.currentTime()- AnotherActivity_fs11.sessionStamp);
-		    	MainActivity_znz71.drawingLevelsPassed+=starBonus;MainActivity_znz71.targetCount+=starCount;}
+		    	MainActivity_znz71.drawingLevelsPassed+=starBonus;MainActivity_znz71.drawingStarCount+=starCount;}
 		    	passCount++;
 			 MainActivity_znz71.levelsAttempted+=starBonus;MainActivity_znz71.starCount+=starCount;
              AlertDialog alertDialog2 = new AlertDialog.Builder(AnotherActivity_fs61.this).

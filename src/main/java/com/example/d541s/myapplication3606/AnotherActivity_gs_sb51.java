@@ -92,7 +92,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 	public int pendingStars = 0;
 //完成关数
 	/**
-	 * attemptCount is 0, or 1 after the first completion; it is added to pauseCount and
+	 * attemptCount is 0, or 1 after the first completion; it is added to shellStarCount and
 	 * starCount.
 	 */
 	public int attemptCount = 0;
@@ -2395,9 +2395,9 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 				correctCount++;//启动限制一次
 				// These four additions run on every completion, not only the first. On a first
 				// completion in this instance they add 5 to shellLevelsPassed and levelsAttempted, and 1
-				// to pauseCount and starCount.
+				// to shellStarCount and starCount.
 				MainActivity_znz71.shellLevelsPassed =MainActivity_znz71.shellLevelsPassed + pendingStars;
-				MainActivity_znz71.skippedCount = MainActivity_znz71.skippedCount + attemptCount;
+				MainActivity_znz71.shellStarCount = MainActivity_znz71.shellStarCount + attemptCount;
 				MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+ pendingStars;
 				MainActivity_znz71.starCount=MainActivity_znz71.starCount+ attemptCount;
 				AlertDialog dialog = new AlertDialog.Builder(AnotherActivity_gs_sb51.this)

@@ -2154,7 +2154,7 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
                 // First win, as an example: voicePromptIndex and levelsAttempted rise by 2, and
                 // soundEffectId and starCount rise by 1.
                 MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.spikeLevelsPassed + scoreGain;
-                MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + starGain;
+                MainActivity_znz71.spikeStarCount = MainActivity_znz71.spikeStarCount + starGain;
                 MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + scoreGain;
                 MainActivity_znz71.starCount = MainActivity_znz71.starCount + starGain;
 

@@ -1063,7 +1063,7 @@ public class AnotherActivity_gs_zq11 extends AppCompatActivity implements TextTo
             // These shared totals grow by whatever bonusScore and bonusStars hold at this point,
             // which is 0 unless the bonus above was granted.
             MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + bonusScore;
-            MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + bonusStars;
+            MainActivity_znz71.treasureStarCount = MainActivity_znz71.treasureStarCount + bonusStars;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + bonusScore;
             MainActivity_znz71.starCount = MainActivity_znz71.starCount + bonusStars;
 

@@ -723,10 +723,10 @@ public class AnotherActivity_gys31_1 extends AppCompatActivity implements TextTo
                 elapsedTime = (int) (nowMillis() - AnotherActivity_gys11.sessionTimestamp);
             }
             passTimes = passTimes + 1;
-            // With the first-pass bonus, maxLevel and levelsAttempted grow by 6, and currentLevel
+            // With the first-pass bonus, treasureLevelsPassed and levelsAttempted grow by 6, and treasureStarCount
             // and starCount grow by 1.
             MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + bonusStars;
-            MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + bonusCount;
+            MainActivity_znz71.treasureStarCount = MainActivity_znz71.treasureStarCount + bonusCount;
 
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + bonusStars;
             MainActivity_znz71.starCount = MainActivity_znz71.starCount + bonusCount;

@@ -595,7 +595,7 @@ public class AnotherActivity_hls31 extends AppCompatActivity implements TextToSp
                 setStar = setStar + 1;
                 insideTime = (int) (now() - AnotherActivity_hls11.lastRandom);
                 MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + setCount1;
-                MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + setStar;
+                MainActivity_znz71.drawingStarCount = MainActivity_znz71.drawingStarCount + setStar;
             }
             setNumber2++;
             // Example: on the first success, levelsAttempted 5 and starCount 2 become 8 and 3.

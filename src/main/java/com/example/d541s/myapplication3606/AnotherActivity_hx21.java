@@ -1249,11 +1249,11 @@ public class AnotherActivity_hx21 extends AppCompatActivity implements TextToSpe
 
             // This is counted after the check above, so the first success still sees zero there.
             completions++;  //优异成绩的次数
-            // On the first success this adds 2 to maxLevel and levelsAttempted and 1 to
-            // currentLevel and starCount. starCount is the star count shown at the bottom of
+            // On the first success this adds 2 to treasureLevelsPassed and levelsAttempted and 1 to
+            // treasureStarCount and starCount. starCount is the star count shown at the bottom of
             // this screen and in onCreate.
             MainActivity_znz71.treasureLevelsPassed += pointsThisRound;
-            MainActivity_znz71.currentLevel += starsThisRound;
+            MainActivity_znz71.treasureStarCount += starsThisRound;
             MainActivity_znz71.levelsAttempted += pointsThisRound;
             MainActivity_znz71.starCount += starsThisRound;
 

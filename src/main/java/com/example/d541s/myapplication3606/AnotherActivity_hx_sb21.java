@@ -261,7 +261,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
   public int chosenAnswer;
   /**
    * Instance counter that becomes 1 only on the first win since the process started. It is added
-   * to pauseCount and starCount on each win.
+   * to shellStarCount and starCount on each win.
    */
   public int combo;
   public TextView resultView;
@@ -285,7 +285,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
   public int glossaryIndex = (int) FormulaUtils.scale(1950.0, 1.0);
     /**
      * Instance counter that becomes 2 only on the first win since the process started. It is added
-     * to lastLevel and levelsAttempted on each win.
+     * to shellLevelsPassed and levelsAttempted on each win.
      */
     public int wrongAnswers;
     /**
@@ -3697,10 +3697,10 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               }
               // The increment comes after the check above, so the first win still sees 0.
               launchCount=launchCount+1;
-              // On a first win these lines add 2 to lastLevel and levelsAttempted and 1 to
-              // pauseCount and starCount. An instance grades once, so it wins at most once.
+              // On a first win these lines add 2 to shellLevelsPassed and levelsAttempted and 1 to
+              // shellStarCount and starCount. An instance grades once, so it wins at most once.
               MainActivity_znz71.shellLevelsPassed=MainActivity_znz71.shellLevelsPassed+wrongAnswers;
-              MainActivity_znz71.skippedCount=MainActivity_znz71.skippedCount+combo;
+              MainActivity_znz71.shellStarCount=MainActivity_znz71.shellStarCount+combo;
               MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+wrongAnswers;
               MainActivity_znz71.starCount=MainActivity_znz71.starCount+combo;
               // The win dialog has two exits: the positive button moves on to MainActivity360_ml6,

@@ -1617,7 +1617,7 @@ public class AnotherActivity_hx_ss21 extends AppCompatActivity implements TextTo
                 winCount++;
                 // On the first win these add 2 passes and 1 star to each of the four counters.
                 MainActivity_znz71.spikeLevelsPassed += passGain;
-                MainActivity_znz71.overallStarTotal += starGain;
+                MainActivity_znz71.spikeStarCount += starGain;
                 MainActivity_znz71.levelsAttempted += passGain;
                 MainActivity_znz71.starCount += starGain;
                 // The dialog buttons are the only way on from here. Both set the running totals

@@ -284,7 +284,7 @@ public class AnotherActivity_jb71 extends AppCompatActivity implements View.OnCl
             }
             solveCount++;
             MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + starsThisRound;
-            MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + roundCount;
+            MainActivity_znz71.treasureStarCount = MainActivity_znz71.treasureStarCount + roundCount;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starsThisRound;
             MainActivity_znz71.starCount = MainActivity_znz71.starCount + roundCount;
             // A win dialog resets both totals and then opens either the treasure-hunt list or the

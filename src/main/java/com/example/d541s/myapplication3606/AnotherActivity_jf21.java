@@ -303,7 +303,7 @@ public class AnotherActivity_jf21 extends AppCompatActivity implements TextToSpe
                 // The time difference is truncated to int before it is stored in the long field.
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_jf11.startTime);//得到耗时
                 MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + starGain;
-                MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + levelGain;
+                MainActivity_znz71.drawingStarCount = MainActivity_znz71.drawingStarCount + levelGain;
             }
             solveCount++;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starGain;

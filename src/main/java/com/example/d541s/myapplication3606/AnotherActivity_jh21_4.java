@@ -313,7 +313,7 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
             FormulaUtils.applyDialog(window, lp, dialog,false);//修改AlertDialog布局中的元素
 
             lastStars=starLevel;
-            // completedCount is static, so the speed time and the roundCount/targetCount bonus are
+            // completedCount is static, so the speed time and the drawingLevelsPassed/drawingStarCount bonus are
             // recorded only on the first win in the process. Later wins still raise
             // levelsAttempted and starCount.
             if (completedCount==0){//设置初始星级
@@ -327,7 +327,7 @@ public class AnotherActivity_jh21_4 extends AppCompatActivity implements TextToS
                 elapsedTime=time;
 
                 MainActivity_znz71.drawingLevelsPassed+=scoreGain;
-                MainActivity_znz71.targetCount+=countGain;
+                MainActivity_znz71.drawingStarCount+=countGain;
             }
             completedCount++;
             MainActivity_znz71.levelsAttempted+=scoreGain;

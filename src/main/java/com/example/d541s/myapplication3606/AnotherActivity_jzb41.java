@@ -288,7 +288,7 @@ public class AnotherActivity_jzb41 extends AppCompatActivity implements TextToSp
                 // Elapsed time is measured from the start time kept by AnotherActivity_jzb11.
                 elapsedTime =(int)(FormulaUtils.currentTime()-AnotherActivity_jzb11.startTimeMillis) ;
                 MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + earnedPoints;
-                MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + earnedTime;
+                MainActivity_znz71.drawingStarCount = MainActivity_znz71.drawingStarCount + earnedTime;
             }
             questionIndex = questionIndex + 1;
 

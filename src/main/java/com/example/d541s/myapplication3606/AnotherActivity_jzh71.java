@@ -343,7 +343,7 @@ public class AnotherActivity_jzh71 extends AppCompatActivity implements TextToSp
           }
           lastScore++;
           MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + passBonus;
-          MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + starBonus;
+          MainActivity_znz71.treasureStarCount = MainActivity_znz71.treasureStarCount + starBonus;
           MainActivity_znz71.levelsAttempted += passBonus;
           MainActivity_znz71.starCount += starBonus;
           final AlertDialog dlg=new AlertDialog.Builder(this)

@@ -332,7 +332,7 @@ public class AnotherActivity_mhs21 extends AppCompatActivity implements TextToSp
                 // truncated to int range.
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_mhs11.lastValue);
                 MainActivity_znz71.drawingLevelsPassed += pointsThisRound;
-                MainActivity_znz71.targetCount += roundsThisRound;
+                MainActivity_znz71.drawingStarCount += roundsThisRound;
 
             }
             solvedCount++; // 更新已解出的次数

@@ -263,7 +263,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             // The bonus is granted only while the static solvedCount is 0, which means only on the
             // first win in the process. starsGained and levelsGained are instance fields that
             // start at 0, so a win in a later instance adds nothing to the four counters below.
-            // The first win adds 3 to maxLevel and levelsAttempted, and 1 to currentLevel and
+            // The first win adds 3 to treasureLevelsPassed and levelsAttempted, and 1 to treasureStarCount and
             // starCount.
             if (solvedCount == 0) {
 
@@ -274,7 +274,7 @@ public class AnotherActivity_pl31 extends AppCompatActivity implements TextToSpe
             }
             solvedCount = solvedCount + 1;
             MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed + starsGained;
-            MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel + levelsGained;
+            MainActivity_znz71.treasureStarCount = MainActivity_znz71.treasureStarCount + levelsGained;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starsGained;
             MainActivity_znz71.starCount = MainActivity_znz71.starCount + levelsGained;
             AlertDialog eventAlert = new AlertDialog.Builder(AnotherActivity_pl31.this)

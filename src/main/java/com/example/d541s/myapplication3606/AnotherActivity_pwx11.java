@@ -279,7 +279,7 @@ public class AnotherActivity_pwx11 extends AppCompatActivity implements View.OnC
                 starTotal += 1;
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_zbd11.startTime);
                 MainActivity_znz71.drawingLevelsPassed += starCount;
-                MainActivity_znz71.targetCount += starTotal;
+                MainActivity_znz71.drawingStarCount += starTotal;
             }
             completedCount += 1;
             // starCount and starTotal are instance fields. After the first completion they stay 0

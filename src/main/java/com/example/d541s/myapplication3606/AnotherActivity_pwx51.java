@@ -363,7 +363,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
                 // int.
                 elapsedTime=(int)(FormulaUtils.currentTime()-AnotherActivity_pwx21.clickTime);
                 MainActivity_znz71.drawingLevelsPassed+=pointsGained;
-                MainActivity_znz71.targetCount+=starsGained;
+                MainActivity_znz71.drawingStarCount+=starsGained;
             }
             successCount++;
             MainActivity_znz71.levelsAttempted+=pointsGained;

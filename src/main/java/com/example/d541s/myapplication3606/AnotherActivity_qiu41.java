@@ -298,8 +298,8 @@ View.OnClickListener {
 			MainActivity_znz71.backgroundPlayer.start();
 			resultView.setText("恭喜您！摘星成功！请摘下一颗星！");
 			lastStage = defaultStage;
-			// passCount is static and never reset here, so the reward is added to roundCount and
-			// targetCount only on the first win in the process. On later instances starsEarned and
+			// passCount is static and never reset here, so the reward is added to drawingLevelsPassed and
+			// drawingStarCount only on the first win in the process. On later instances starsEarned and
 			// stagesEarned stay 0, so the next two additions add nothing.
 			if (passCount==0){
 				starsEarned = starsEarned + 4;
@@ -307,7 +307,7 @@ View.OnClickListener {
 				// The millisecond difference is cast to int before it is stored in the long field.
 				elapsedTime = (int) (FormulaUtils.nowMillis() - AnotherActivity_qiu11.lastTimestamp);
 						MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + starsEarned;
-				MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + stagesEarned;
+				MainActivity_znz71.drawingStarCount = MainActivity_znz71.drawingStarCount + stagesEarned;
 			}passCount = passCount + 1;
 			MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + starsEarned;
 			MainActivity_znz71.starCount = MainActivity_znz71.starCount + stagesEarned;

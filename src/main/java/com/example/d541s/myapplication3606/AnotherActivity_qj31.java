@@ -258,7 +258,7 @@ public class AnotherActivity_qj31 extends AppCompatActivity implements View.OnCl
                 // The difference is cast to int before being stored in the long field.
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_qj11.lastRecord);
                 MainActivity_znz71.drawingLevelsPassed += earnedStars;
-                MainActivity_znz71.targetCount += earnedRounds;
+                MainActivity_znz71.drawingStarCount += earnedRounds;
             }//已完成次数累计
             // This runs on every completion, not only the first, so each repeat adds earnedStars
             // and earnedRounds again.

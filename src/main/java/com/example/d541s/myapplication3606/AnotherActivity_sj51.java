@@ -321,7 +321,7 @@ public class AnotherActivity_sj51 extends AppCompatActivity implements
                 // truncates before the value widens to long.
                 elapsedTime=(int )(FormulaUtils.currentTimeSeconds()-AnotherActivity_sj11.sessionTime);
                 MainActivity_znz71.drawingLevelsPassed+=bonusPoints;
-                MainActivity_znz71.targetCount+=bonusStars;
+                MainActivity_znz71.drawingStarCount+=bonusStars;
             }
             winCount++;
             MainActivity_znz71.levelsAttempted+=bonusPoints;

@@ -272,7 +272,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 	    	               // AnotherActivity_sjx11.clickToken and now.
 	    	               elapsedTime=(int)(FormulaUtils.nowMillis()-AnotherActivity_sjx11.clickToken);
 	    	                MainActivity_znz71.drawingLevelsPassed=MainActivity_znz71.drawingLevelsPassed+passBonus;
-	    	                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+starBonus;
+	    	                MainActivity_znz71.drawingStarCount=MainActivity_znz71.drawingStarCount+starBonus;
        		}
        		 winCount=winCount+1;
        		 

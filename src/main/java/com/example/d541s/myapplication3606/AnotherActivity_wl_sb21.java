@@ -4444,7 +4444,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
                 // These run on every success, but they add whatever starGain and starCount
                 // currently hold, which is 0 unless the pickCount check above set them.
                 MainActivity_znz71.shellLevelsPassed += starGain;
-                MainActivity_znz71.skippedCount += starCount;
+                MainActivity_znz71.shellStarCount += starCount;
                 MainActivity_znz71.levelsAttempted += starGain;
                 MainActivity_znz71.starCount += starCount;
                 // Both buttons finish this activity and zero the static totals before starting the

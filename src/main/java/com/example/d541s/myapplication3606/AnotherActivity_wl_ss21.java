@@ -2182,7 +2182,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 // is 2 and correctCount is 1. Example: levelsAttempted 10 becomes 12, and
                 // starCount 3 becomes 4.
                 MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.spikeLevelsPassed + score;
-                MainActivity_znz71.overallStarTotal = MainActivity_znz71.overallStarTotal + correctCount;
+                MainActivity_znz71.spikeStarCount = MainActivity_znz71.spikeStarCount + correctCount;
                 MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + score;       //累加到通关数
                 MainActivity_znz71.starCount = MainActivity_znz71.starCount + correctCount;          //通关后，累计星星数量
 

@@ -698,7 +698,7 @@ public class AnotherActivity_wnl21 extends AppCompatActivity implements TextToSp
             clearCount++;
 
             MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.treasureLevelsPassed+starsEarned;
-            MainActivity_znz71.currentLevel = MainActivity_znz71.currentLevel+streakCount;
+            MainActivity_znz71.treasureStarCount = MainActivity_znz71.treasureStarCount+streakCount;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+starsEarned;
             MainActivity_znz71.starCount = MainActivity_znz71.starCount+streakCount;
 

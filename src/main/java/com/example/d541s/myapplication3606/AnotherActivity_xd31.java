@@ -365,7 +365,7 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
                     // from this screen's start.
                     elapsedTime = (int)(FormulaUtils.currentTime() - AnotherActivity_xd11.startTime);//记录用时
                     MainActivity_znz71.drawingLevelsPassed+=starCount;
-                    MainActivity_znz71.targetCount+=completeCount;
+                    MainActivity_znz71.drawingStarCount+=completeCount;
                 }
                 completedCount+=1;
                 MainActivity_znz71.levelsAttempted+=starCount;

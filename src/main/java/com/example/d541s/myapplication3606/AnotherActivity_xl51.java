@@ -499,7 +499,7 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
 
                 elapsedTime = (int) (System.currentTimeMillis() - AnotherActivity_xl11.sessionToken);
                 MainActivity_znz71.drawingLevelsPassed=MainActivity_znz71.drawingLevelsPassed+bonusPoints;
-                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+bonusStars;
+                MainActivity_znz71.drawingStarCount=MainActivity_znz71.drawingStarCount+bonusStars;
 
             }
             completionCount++;

@@ -2893,10 +2893,10 @@ public class AnotherActivity_y_cj21 extends AppCompatActivity implements TextToS
 				// These four additions run on every star and use this instance's totals. Those
 				// totals are 2 and 1 for the instance that took the award, and 0 and 0 for a fresh
 				// instance once bonusNow has moved past 0. Example: the first star raises
-				// englishLevelsPassed and levelsAttempted by 2 and coolDownCount and starCount by 1,
+				// englishLevelsPassed and levelsAttempted by 2 and englishStarCount and starCount by 1,
 				// while a star on a later fresh instance adds nothing.
 				MainActivity_znz71.englishLevelsPassed=MainActivity_znz71.englishLevelsPassed+this.correctAnswers;
-				MainActivity_znz71.coolDownCount=MainActivity_znz71.coolDownCount+this.starsGained;
+				MainActivity_znz71.englishStarCount=MainActivity_znz71.englishStarCount+this.starsGained;
 				MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+this.correctAnswers;
 				MainActivity_znz71.starCount=MainActivity_znz71.starCount+this.starsGained;
 

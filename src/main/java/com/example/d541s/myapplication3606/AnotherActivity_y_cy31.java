@@ -2945,10 +2945,10 @@ public class AnotherActivity_y_cy31 extends AppCompatActivity implements TextToS
 				}
 				bonusNow++;
 				// Because the additions use the instance totals, the first success adds 3 to
-				// englishLevelsPassed and levelsAttempted and 1 to coolDownCount and starCount. Any
+				// englishLevelsPassed and levelsAttempted and 1 to englishStarCount and starCount. Any
 				// later success adds 0 to each.
 				MainActivity_znz71.englishLevelsPassed+=starBonus;
-				MainActivity_znz71.coolDownCount+=countBonus;
+				MainActivity_znz71.englishStarCount+=countBonus;
 				MainActivity_znz71.levelsAttempted+=starBonus;
 				MainActivity_znz71.starCount+=countBonus;
 				AlertDialog alertDialog = new AlertDialog.Builder(AnotherActivity_y_cy31.this)   

@@ -1648,10 +1648,10 @@ public class AnotherActivity_y_cz21 extends AppCompatActivity implements TextToS
                     }
                     // Incremented after the check, so only the first win takes the bonus.
                     statCorrect++;
-                    // First-win example: englishLevelsPassed +5, coolDownCount +1, levelsAttempted +5,
+                    // First-win example: englishLevelsPassed +5, englishStarCount +1, levelsAttempted +5,
                     // starCount +1. starCount is the value tv112 shows as the star count.
                     MainActivity_znz71.englishLevelsPassed+=bonusStars;
-                    MainActivity_znz71.coolDownCount+=bonusCount;
+                    MainActivity_znz71.englishStarCount+=bonusCount;
                     MainActivity_znz71.levelsAttempted+=bonusStars;
                     MainActivity_znz71.starCount+=bonusCount;
                     // Both win buttons finish this activity and zero the totals before moving on,

@@ -2674,10 +2674,10 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
                 completionCount++;
                 // These four shared counters grow on every success by this instance's current
                 // bonuses. Worked example: first success in the process with levelsAttempted 10
-                // and starCount 4 gives englishLevelsPassed +3, coolDownCount +1, levelsAttempted 13
+                // and starCount 4 gives englishLevelsPassed +3, englishStarCount +1, levelsAttempted 13
                 // and starCount 5.
                 MainActivity_znz71.englishLevelsPassed+=scoreBonus;
-                MainActivity_znz71.coolDownCount+=levelBonus;
+                MainActivity_znz71.englishStarCount+=levelBonus;
                 MainActivity_znz71.levelsAttempted+=scoreBonus;
                 MainActivity_znz71.starCount+=levelBonus;
                 AlertDialog alertDialog = new AlertDialog.Builder(this)

@@ -2748,7 +2748,7 @@ public class AnotherActivity_y_gzh61 extends AppCompatActivity implements TextTo
                 MainActivity_znz71.englishLevelsPassed =  MainActivity_znz71.englishLevelsPassed + correctCount;
                 // Grows by levelsPassed on each pass: 1 in the instance that passed first, 0 in
                 // later ones.
-                MainActivity_znz71.coolDownCount =  MainActivity_znz71.coolDownCount + levelsPassed;
+                MainActivity_znz71.englishStarCount =  MainActivity_znz71.englishStarCount + levelsPassed;
                 // Runs after levelsCleared was taken, so levelsCleared does not include this pass's
                 // correctCount.
                 MainActivity_znz71.levelsAttempted= MainActivity_znz71.levelsAttempted +correctCount ;

@@ -3595,7 +3595,7 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                 int points = levelPoints;
                 MainActivity_znz71.englishLevelsPassed += points;
                 int stars = starPoints;
-                MainActivity_znz71.coolDownCount += stars;
+                MainActivity_znz71.englishStarCount += stars;
                 // clearedCount grows by the same points as totalPoints, and starCount by the
                 // same stars as totalStars. starCount is the value the 摘星数量 line at the bottom
                 // shows.

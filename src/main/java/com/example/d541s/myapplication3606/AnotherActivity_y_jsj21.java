@@ -1467,7 +1467,7 @@ public class AnotherActivity_y_jsj21 extends AppCompatActivity implements TextTo
                 }
                 correctCount++;
                 MainActivity_znz71.englishLevelsPassed += attempts;
-                MainActivity_znz71.coolDownCount += streak;
+                MainActivity_znz71.englishStarCount += streak;
                 MainActivity_znz71.levelsAttempted += attempts;
                 MainActivity_znz71.starCount += streak;
                 AlertDialog dialog = new AlertDialog.Builder(this).setIcon(R.drawable.tw)

@@ -372,7 +372,7 @@ solvedTimes=solvedTimes+1;
 	// These totals add starCount and solvedCount as they stand, which after a first win are 4 and
 	// 1.
 	MainActivity_znz71.treasureLevelsPassed=MainActivity_znz71.treasureLevelsPassed+starCount;
-	MainActivity_znz71.currentLevel=MainActivity_znz71.currentLevel+solvedCount;
+	MainActivity_znz71.treasureStarCount=MainActivity_znz71.treasureStarCount+solvedCount;
 MainActivity_znz71.levelsAttempted=MainActivity_znz71.levelsAttempted+starCount;MainActivity_znz71.starCount=MainActivity_znz71.starCount+solvedCount;
 
 AlertDialog dialog=new AlertDialog.Builder(this)

@@ -409,7 +409,7 @@ public class AnotherActivity_yz11_3 extends AppCompatActivity implements TextToS
             if (passCount==0){rewardPoints=rewardPoints+4;//奖励的参数
                 // Elapsed milliseconds since AnotherActivity_yz11.startTime, cast to int.
                 rewardStars=rewardStars+1;startTime=(int)(FormulaUtils.currentMillis()- AnotherActivity_yz11.startTime);
-                MainActivity_znz71.drawingLevelsPassed+=rewardPoints;    MainActivity_znz71.targetCount+=rewardStars;
+                MainActivity_znz71.drawingLevelsPassed+=rewardPoints;    MainActivity_znz71.drawingStarCount+=rewardStars;
             }
             passCount+=1; //通关记录
 

@@ -336,7 +336,7 @@ public class AnotherActivity_yz51 extends AppCompatActivity implements TextToSpe
                 starsGained++;
                 recordingTime= (int)(FormulaUtils.elapsedTime() - AnotherActivity_yz21.lastTick);
                 MainActivity_znz71.drawingLevelsPassed+=levelsGained;
-                MainActivity_znz71.targetCount+=starsGained ;}
+                MainActivity_znz71.drawingStarCount+=starsGained ;}
             count++;
             // After the first success these add 4 and 1. In later instances levelsGained and starsGained
             // stay 0, so these lines add nothing.

@@ -245,7 +245,7 @@ public class AnotherActivity_yzhu31 extends AppCompatActivity implements View.On
                 // about 24.8 days.
                 useTime = (int)(ts-AnotherActivity_yzhu11.startTime);
                 MainActivity_znz71.drawingLevelsPassed=MainActivity_znz71.drawingLevelsPassed +levelsGained;//将通过关卡的次数累计
-                MainActivity_znz71.targetCount=MainActivity_znz71.targetCount+starsGained;
+                MainActivity_znz71.drawingStarCount=MainActivity_znz71.drawingStarCount+starsGained;
             }
             passCount++;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+levelsGained;

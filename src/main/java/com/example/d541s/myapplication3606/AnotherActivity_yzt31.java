@@ -415,7 +415,7 @@ public class AnotherActivity_yzt31 extends AppCompatActivity implements TextToSp
                 // drops any part beyond the int range before it is stored in the long field.
                 elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_yzt11.startTime);
                 MainActivity_znz71.drawingLevelsPassed += levelsGained;
-                MainActivity_znz71.targetCount += starsGained;
+                MainActivity_znz71.drawingStarCount += starsGained;
             }
             passCount++;
             // levelsGained and starsGained are per-instance fields starting at 0, so levelsAttempted gains 3 and

@@ -404,7 +404,7 @@ public class AnotherActivity_zshs41 extends AppCompatActivity implements TextToS
                 levelsPending++;
                 elapsedTime = (int) (System.currentTimeMillis() - AnotherActivity_zshs11.startTime);
                 MainActivity_znz71.drawingLevelsPassed += starsPending;
-                MainActivity_znz71.targetCount += levelsPending;
+                MainActivity_znz71.drawingStarCount += levelsPending;
             }
             successCount++;
             MainActivity_znz71.levelsAttempted += starsPending;

@@ -363,7 +363,7 @@ public class AnotherActivity_zx71 extends AppCompatActivity  implements  TextToS
             }
             passCount++;
             MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.drawingLevelsPassed + earnedPoints;
-            MainActivity_znz71.targetCount = MainActivity_znz71.targetCount + starCount;
+            MainActivity_znz71.drawingStarCount = MainActivity_znz71.drawingStarCount + starCount;
             MainActivity_znz71.levelsAttempted += earnedPoints;
             MainActivity_znz71.starCount += starCount;
             AlertDialog dialog = new AlertDialog.Builder(this)

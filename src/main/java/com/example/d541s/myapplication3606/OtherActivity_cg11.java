@@ -109,7 +109,7 @@ public class OtherActivity_cg11 extends AppCompatActivity implements TextToSpeec
             // The first win of a star gives 2 passes and 1 star, in all and in chapter 2.
             if (pickStar() == 0) {
                 MainActivity_znz71.challengeLevelsPassed += 2;
-                MainActivity_znz71.elapsedSeconds += 1;
+                MainActivity_znz71.challengeStarCount += 1;
                 MainActivity_znz71.levelsAttempted += 2;
                 MainActivity_znz71.starCount += 1;
             }

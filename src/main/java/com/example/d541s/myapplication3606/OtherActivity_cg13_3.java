@@ -1176,7 +1176,7 @@ public void showCheckResult() {
         // passGain = 2 and starGain = 1, so playerScore and levelsAttempted rise by 2, and
         // elapsedSeconds and starCount rise by 1.
         listPosition++;MainActivity_znz71.challengeLevelsPassed+=passGain;
-        MainActivity_znz71.elapsedSeconds+=starGain;  MainActivity_znz71.levelsAttempted +=passGain; MainActivity_znz71.starCount+=starGain;
+        MainActivity_znz71.challengeStarCount+=starGain;  MainActivity_znz71.levelsAttempted +=passGain; MainActivity_znz71.starCount+=starGain;
         // Each button stops speech, finishes this screen and zeroes both static totals before
         // starting the next screen. This way the next round begins counting from 0.
         AlertDialog tw = new AlertDialog.Builder(this)

@@ -1250,7 +1250,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 
             pickCount = 1;
             MainActivity_znz71.challengeLevelsPassed += this.bonusStars;
-            MainActivity_znz71 . elapsedSeconds += this.extraStars;
+            MainActivity_znz71 . challengeStarCount += this.extraStars;
             MainActivity_znz71 . levelsAttempted += this.bonusStars;
             MainActivity_znz71 . starCount += this.extraStars;
 

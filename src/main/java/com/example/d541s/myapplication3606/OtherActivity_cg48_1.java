@@ -22583,7 +22583,7 @@ expressionStrings3 = expressions;
             }
             starPicked = 1;
             MainActivity_znz71.challengeLevelsPassed += passGain;
-            MainActivity_znz71.elapsedSeconds += starGain;
+            MainActivity_znz71.challengeStarCount += starGain;
             MainActivity_znz71.levelsAttempted += passGain;
             MainActivity_znz71.starCount += starGain;
             showEndDialog(R.drawable.tw, "恭喜您！摘星成功！请摘下一颗星！", "冲关勇士", MainActivity360_ml1.class);

@@ -1013,9 +1013,9 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
             int passTotal = MainActivity_znz71.challengeLevelsPassed;
             int reward = this.passReward;
             MainActivity_znz71.challengeLevelsPassed = passTotal + reward;
-            int starTotal = MainActivity_znz71.elapsedSeconds;
+            int starTotal = MainActivity_znz71.challengeStarCount;
             int stars = this.starReward;
-            MainActivity_znz71.elapsedSeconds = starTotal + stars;
+            MainActivity_znz71.challengeStarCount = starTotal + stars;
             MainActivity_znz71.levelsAttempted += reward;
             MainActivity_znz71.starCount += stars;
             AlertDialog dialog = new AlertDialog.Builder(this).setIcon(com.myapplication_interactive8.myapplication_interactive1.R.drawable.tw).setTitle("\u300a\u7528+-*/\u51d15/2(2)\u300b").setMessage("\u606d\u559c\u60a8\uff01\u6458\u661f\u6210\u529f\uff01\u8bf7\u6458\u4e0b\u4e00\u9897\u661f\uff01").setPositiveButton("\u51b2\u5173\u52c7\u58eb", new DialogInterface.OnClickListener() {

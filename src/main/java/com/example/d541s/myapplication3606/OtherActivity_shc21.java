@@ -283,7 +283,7 @@ public class OtherActivity_shc21 extends AppCompatActivity implements TextToSpee
             //通关信息提示对话框
             completionCount = completionCount + 1;
             MainActivity_znz71.mathLevelsPassed += passesGained;
-            MainActivity_znz71.starSum += starsGained;
+            MainActivity_znz71.mathStarCount += starsGained;
             MainActivity_znz71.levelsAttempted += passesGained;
             MainActivity_znz71.starCount += starsGained;
 

@@ -246,7 +246,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
 		    	        elapsedTime=(int)(FormulaUtils.currentTime()-OtherActivity_shc31.lastCorrect);}
 		    winCount+=1;
 		    MainActivity_znz71.mathLevelsPassed+=passGain;
-		    MainActivity_znz71.starSum+=starGain;
+		    MainActivity_znz71.mathStarCount+=starGain;
 		    MainActivity_znz71.levelsAttempted+=passGain;MainActivity_znz71.starCount+=starGain;
 		    //底部弹出框。
             AlertDialog dialog= new AlertDialog.Builder(OtherActivity_shc41.this).setIcon(R.drawable.tw)

@@ -339,7 +339,7 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
             }
             passCount+=1;
             MainActivity_znz71.mathLevelsPassed = passesGained+MainActivity_znz71.mathLevelsPassed;
-            MainActivity_znz71.starSum = starsGained+MainActivity_znz71.starSum;
+            MainActivity_znz71.mathStarCount = starsGained+MainActivity_znz71.mathStarCount;
             // The cross-over is intentional as written: levelsAttempted grows by passesGained (2), and
             // MainActivity_znz71.starCount grows by starsGained (1). The latter is the star
             // count shown as 摘星数量.

@@ -247,7 +247,7 @@ public class OtherActivity_shuc41 extends AppCompatActivity implements TextToSpe
             winCount++;
 
             MainActivity_znz71.mathLevelsPassed += passesGained;
-            MainActivity_znz71.starSum += starsGained;
+            MainActivity_znz71.mathStarCount += starsGained;
             MainActivity_znz71.levelsAttempted += passesGained;//保存通关数量
             MainActivity_znz71.starCount += starsGained;//保存摘星数量
 

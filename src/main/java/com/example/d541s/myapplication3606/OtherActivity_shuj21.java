@@ -303,7 +303,7 @@ public class OtherActivity_shuj21 extends AppCompatActivity implements TextToSpe
             solvedCount++;    // 累计解题数目
             // 更新全局参数
             MainActivity_znz71.mathLevelsPassed += passesGained;
-            MainActivity_znz71.starSum += starsGained;
+            MainActivity_znz71.mathStarCount += starsGained;
             MainActivity_znz71.levelsAttempted += passesGained;
             MainActivity_znz71.starCount += starsGained;
 

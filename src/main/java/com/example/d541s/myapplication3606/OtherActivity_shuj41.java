@@ -234,7 +234,7 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             // win adds 2 to mathLevelsPassed and levelsAttempted, and 1 to starSum and
             // starCount. A win in a new instance while bonusNow is not 0 adds nothing.
             MainActivity_znz71.mathLevelsPassed =MainActivity_znz71.mathLevelsPassed+passesGained;
-            MainActivity_znz71.starSum =MainActivity_znz71.starSum+starsGained;
+            MainActivity_znz71.mathStarCount =MainActivity_znz71.mathStarCount+starsGained;
             MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+ passesGained;//累计自然得星
             MainActivity_znz71.starCount = MainActivity_znz71.starCount+starsGained;//累计自然过关
 

@@ -329,7 +329,7 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
             // These are added on every success. A later instance keeps passesGained and starsGained
             // at 0, so these sums only change from the first success.
             MainActivity_znz71.mathLevelsPassed = MainActivity_znz71.mathLevelsPassed + passesGained;
-            MainActivity_znz71.starSum = MainActivity_znz71.starSum + starsGained;
+            MainActivity_znz71.mathStarCount = MainActivity_znz71.mathStarCount + starsGained;
             MainActivity_znz71.levelsAttempted += passesGained;
             MainActivity_znz71.starCount += starsGained;
 

@@ -287,7 +287,7 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             }
             winCount++;
             MainActivity_znz71.mathLevelsPassed=MainActivity_znz71.mathLevelsPassed+passesGained;
-            MainActivity_znz71.starSum=MainActivity_znz71.starSum+starsGained;
+            MainActivity_znz71.mathStarCount=MainActivity_znz71.mathStarCount+starsGained;
             MainActivity_znz71.levelsAttempted =MainActivity_znz71.levelsAttempted +passesGained;
             MainActivity_znz71.starCount=MainActivity_znz71.starCount +starsGained;
             AlertDialog d = new AlertDialog.Builder(this)
