@@ -95,12 +95,12 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
     public int newWrong;
     public int answeredFlag;
     public boolean graded;
-    public int sentenceIndexA;
-    public int sentenceIndexB;
-    public int sentenceIndexC;
-    public int sentenceIndexD;
-    public int sentenceIndexE;
-    public int sentenceIndexF;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
     public int speakFlag;
 
     /**
@@ -121,12 +121,12 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
         this.answeredFlag = 0;
         // Each index is used unchecked against one reward bank in onClick1. It has to stay below
         // that bank's length, or the lookup throws ArrayIndexOutOfBoundsException.
-        this.sentenceIndexA = (int) FormulaUtils.scaledRandom(888.0d, 0.0d);
-        this.sentenceIndexB = (int) FormulaUtils.scaledRandom(700.0d, 0.0d);
-        this.sentenceIndexC = (int) FormulaUtils.scaledRandom(2420.0d, 1.0d);
-        this.sentenceIndexD = (int) FormulaUtils.scaledRandom(1000.0d, 1.0d);
-        this.sentenceIndexE = (int) FormulaUtils.scaledRandom(2000.0d, 1.0d);
-        this.sentenceIndexF = (int) FormulaUtils.scaledRandom(1950.0d, 1.0d);
+        this.computerWordIndex = (int) FormulaUtils.scaledRandom(888.0d, 0.0d);
+        this.computerTermIndex = (int) FormulaUtils.scaledRandom(700.0d, 0.0d);
+        this.highSchoolWordIndex = (int) FormulaUtils.scaledRandom(2420.0d, 1.0d);
+        this.phraseIndex = (int) FormulaUtils.scaledRandom(1000.0d, 1.0d);
+        this.commonWordIndex = (int) FormulaUtils.scaledRandom(2000.0d, 1.0d);
+        this.glossaryIndex = (int) FormulaUtils.scaledRandom(1950.0d, 1.0d);
         this.speakFlag = 0;
     }
 
@@ -1379,37 +1379,37 @@ public class AnotherActivity_cs_ss41 extends AppCompatActivity implements TextTo
                 // sentence from speakView. The text has to be set below before that callback runs.
                 this.tts = new TextToSpeech(this, this);
                 this.speakView = (TextView) findViewById(R.id.tview1);
-                // rewardListIndex chooses the reward bank. 0 is commonPhrases[D], 1 is commonWords[E], 2 is
-                // computerWords[A], 3 is computerTerms[B], 4 is highSchoolWords[C], and 5 is
-                // glossaryWords[F]. Value 6 sets no text.
+                // rewardListIndex chooses the reward bank. 0 is commonPhrases, 1 is commonWords, 2 is
+                // computerWords, 3 is computerTerms, 4 is highSchoolWords, and 5 is
+                // glossaryWords. Value 6 sets no text.
                 if (MainActivity360_xz.rewardListIndex == 0) {
-                    this.speakView.setText(MainActivity360_xz.commonPhrases[this.sentenceIndexD]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[this.sentenceIndexD], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity360_xz.commonPhrases[this.phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[this.phraseIndex], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 1) {
-                    this.speakView.setText(MainActivity360_xz.commonWords[this.sentenceIndexE]);
-                    Toast.makeText(this, MainActivity360_xz.commonWords[this.sentenceIndexE], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity360_xz.commonWords[this.commonWordIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonWords[this.commonWordIndex], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 2) {
-                    this.speakView.setText(MainActivity_znz71.computerWords[this.sentenceIndexA]);
-                    Toast.makeText(this, MainActivity_znz71.computerWords[this.sentenceIndexA], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity_znz71.computerWords[this.computerWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerWords[this.computerWordIndex], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 3) {
-                    this.speakView.setText(MainActivity_znz71.computerTerms[this.sentenceIndexB]);
-                    Toast.makeText(this, MainActivity_znz71.computerTerms[this.sentenceIndexB], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity_znz71.computerTerms[this.computerTermIndex]);
+                    Toast.makeText(this, MainActivity_znz71.computerTerms[this.computerTermIndex], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 4) {
-                    this.speakView.setText(MainActivity_znz71.highSchoolWords[this.sentenceIndexC]);
-                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.sentenceIndexC], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(MainActivity_znz71.highSchoolWords[this.highSchoolWordIndex]);
+                    Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.highSchoolWordIndex], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex == 5) {
-                    this.speakView.setText(ScrView_1_1.glossaryWords[this.sentenceIndexF]);
-                    Toast.makeText(this, ScrView_1_1.glossaryWords[this.sentenceIndexF], Toast.LENGTH_LONG).show();
+                    this.speakView.setText(ScrView_1_1.glossaryWords[this.glossaryIndex]);
+                    Toast.makeText(this, ScrView_1_1.glossaryWords[this.glossaryIndex], Toast.LENGTH_LONG).show();
                     this.tts.setLanguage(Locale.US);
                 }
             }
