@@ -39,7 +39,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
     public static int success_count;
     public static int passedFlag;
     public static int newScore;
-    public static int All_grade_offset;
+    public static int newOffset;
     public static int totalScore;
     public static int totalOffset;
     public static float displacementFirst,displacementSecond;
@@ -263,9 +263,9 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             // Write the totals back to the statics so the next round in this process adds to them
             // instead of starting over.
             newScore=nextScore;
-            All_grade_offset=nextOffset;
+            newOffset=nextOffset;
             totalScore=newScore;
-            totalOffset=All_grade_offset;
+            totalOffset=newOffset;
             resultView = (TextView)findViewById(R.id.tv_sp);
             // The round passes once the running score reaches the round total. This check and the
             // offset check below are independent ifs, not an else.
