@@ -136,7 +136,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         tv1.setText(firstEquationText);//用字符串显示在tv1文本
         tv2 = (TextView) findViewById(R.id.tv2_1);
         tv2.setText("♪:");
-        // The pass count shown starts at C0. Only a stage win in onClick1 raises it to C0 + 1.
+        // The pass count shown starts at levelsAttempted. Only a stage win in onClick1 adds 1 to it.
         MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;//第一局初始个数为0
 
         countView = (TextView) findViewById(R.id.tv111);
@@ -483,7 +483,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
         }
 
         if ( savedTotal >= MainActivity360_xz.scoreTarget ) {
-            // Failing keeps the pass count at C0.
+            // Failing keeps the pass count at levelsAttempted.
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
             resultView.setText("对不起！冲关失败！请重做本关！");
             AlertDialog.Builder builder = new AlertDialog.Builder(AnotherActivity_bdfc11.this);
@@ -532,7 +532,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
             dialog.show();
         }
 
-        // The views are refreshed here because E0 may have changed above.
+        // The views are refreshed here because levelsCleared may have changed above.
         countView = (TextView) findViewById(R.id.tv111);
         countView.setText("通关数量:" + MainActivity_znz71.levelsCleared);
 
@@ -559,7 +559,7 @@ public class AnotherActivity_bdfc11 extends AppCompatActivity implements TextToS
 
     @Override
     public void onInit(int status) {
-        // The amplitudes are compared again here instead of relying on a stored flag. For any M
+        // The amplitudes are compared again here instead of relying on a stored flag. For any rewardListIndex
         // outside 0 to 5 nothing is spoken. QUEUE_FLUSH drops anything still queued.
         if (firstAmplitude > secondAmplitude ) {
             switch (MainActivity360_xz.rewardListIndex) {//有奖励词句时朗读提示文本

@@ -527,7 +527,7 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
                 startActivity(intent);
                 break;
             case 11:
-                // The picked row only changes rewardType. The "确定" button just closes the dialog.
+                // The picked row only changes rewardListIndex. The "确定" button just closes the dialog.
                 final AlertDialog dialog = new AlertDialog.Builder(this)
                         .setTitle("请选择奖励词句：")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -538,7 +538,7 @@ public class AnotherActivity_bdfc21  extends AppCompatActivity implements TextTo
                         })
                         .setSingleChoiceItems(returnResult, -1, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialogInterface, int which) {
-                                // The rewardType values 0..6 follow the order of returnResult.
+                                // The rewardListIndex values 0..6 follow the order of returnResult.
                                 // Reordering that array changes which list each choice selects.
                                 selectedOption = returnResult[which];
                                 if (selectedOption == "常用口语1000句") {

@@ -356,11 +356,11 @@ public class AnotherActivity_bdfc51 extends AppCompatActivity implements TextToS
         totalExtra=roundExtra;
         resultView= (TextView) findViewById(R.id.tv_sp);
         // The success and failure checks are separate. Each compares its own running total with
-        // gameTotal.
+        // scoreTarget.
         if(totalScore>=MainActivity360_xz.scoreTarget)
         {
 
-            // Success reports zhaixing+5 cleared stages; failure and onCreate report zhaixing+4.
+            // Success reports levelsAttempted+5 cleared stages; failure and onCreate report levelsAttempted+4.
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
             resultView.setText("恭喜您！冲关成功！请做下关训练，《波动方程6》");
             AlertDialog alert=new AlertDialog.Builder(AnotherActivity_bdfc51.this)

@@ -216,7 +216,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                 if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, this);
                 tview=(TextView) findViewById(R.id.tview1);
-                // rewardType 6 matches none of these branches, so nothing is shown or spoken.
+                // rewardListIndex 6 matches none of these branches, so nothing is shown or spoken.
                 if(MainActivity360_xz.rewardListIndex==0){
                     tview.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
@@ -270,7 +270,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
             // The round passes once the running score reaches the round total. This check and the
             // offset check below are independent ifs, not an else.
             if (totalScore >= MainActivity360_xz.scoreTarget) {
-                // Shows this level as cleared (+7) before passCount itself is raised below.
+                // Shows this level as cleared (+7) before levelsAttempted itself is raised below.
                 MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+7;
                 if (MainActivity_znz71.backgroundPlayer != null) MainActivity_znz71.backgroundPlayer.release();
                 MainActivity_znz71.backgroundPlayer = MediaPlayer.create(this, R.raw.lhc1);
@@ -402,7 +402,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         formulaView=(TextView)findViewById(R.id.tv2_1);
         // The second equation is left blank until a number is chosen.
         formulaView.setText("♪:");
-        // Before the round is decided, the shown count is passCount+6.
+        // Before the round is decided, the shown count is levelsAttempted+6.
         MainActivity_znz71.levelsCleared= MainActivity_znz71.levelsAttempted+6;
 
         countView = (TextView)findViewById(R.id.tv111);
@@ -470,7 +470,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
                                 // the same interned literals. A string from anywhere else would
                                 // need equals.
                                 if(selectedPhrase=="常用口语1000句"){
-                                    // rewardType values follow phraseOptions positions 0 to 6.
+                                    // rewardListIndex values follow phraseOptions positions 0 to 6.
                                     MainActivity360_xz.rewardListIndex=0;
                                 }
                                 if(selectedPhrase=="常用单词2000个"){

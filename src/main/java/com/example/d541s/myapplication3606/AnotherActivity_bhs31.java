@@ -169,7 +169,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 				}).setSingleChoiceItems(categoryTitles, -1, new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						// rewardType follows the position in categoryTitles: 0 for the first title
+						// rewardListIndex follows the position in categoryTitles: 0 for the first title
 						// through 6 for 无奖励语句. Each check matches because selectedItem is taken
 						// from that same array of literals.
 						selectedItem=categoryTitles[which];
@@ -206,7 +206,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 
 	@Override
 	public void onCreate(Bundle bundle) {
-		// currentLevel is set again in onClick1, so it stays 100301 while this level is on screen.
+		// selectedLevel is set again in onClick1, so it stays 100301 while this level is on screen.
 		MainActivity360.selectedLevel = levelCode;
 		super.onCreate(bundle);
 		setContentView(R.layout.activity_another_1);
@@ -317,7 +317,7 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 	@Override
 	public void onInit(int status) {
 		// This runs once the speech engine started in onClick1 is ready. That engine is only
-		// created on a win, so a loss never speaks. rewardType 6 (无奖励语句) shows nothing and stays
+		// created on a win, so a loss never speaks. rewardListIndex 6 (无奖励语句) shows nothing and stays
 		// silent.
 		if (frequencya > frequencyb) {
 			if(MainActivity360_xz.rewardListIndex ==0 || MainActivity360_xz.rewardListIndex ==1 || MainActivity360_xz.rewardListIndex ==2 || MainActivity360_xz.rewardListIndex ==3 || MainActivity360_xz.rewardListIndex ==4 || MainActivity360_xz.rewardListIndex ==5){
@@ -484,8 +484,8 @@ public class AnotherActivity_bhs31 extends AppCompatActivity implements
 		totalScore = currentTotal1;
 		totalCount = currentCount1;
 		messageTextView = (TextView) findViewById(R.id.tv_sp);
-		// Reaching roundTotal in wins means passing, and reaching it in losses means failing.
-		// passCount becomes base+3 only on a pass, while onCreate and a fail keep it at base+2.
+		// Reaching scoreTarget in wins means passing, and reaching it in losses means failing.
+		// levelsCleared becomes base+3 only on a pass, while onCreate and a fail keep it at base+2.
 		if (totalScore >= MainActivity360_xz.scoreTarget) {
 			MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted+3;
 			messageTextView.setText("恭喜您！冲关成功！请做下关训练，《波函数4》");

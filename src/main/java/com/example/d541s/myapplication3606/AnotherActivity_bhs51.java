@@ -343,7 +343,7 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
         formulaText = (TextView) findViewById(R.id.tv2_1);
         formulaText.setText("♪:");
 
-        // This stage shows baseCount+4 while being played. A pass raises the count to baseCount+5.
+        // This stage shows levelsAttempted+4 while being played. A pass raises the count to levelsAttempted+5.
         MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
         tv_count = (TextView) findViewById(R.id.tv111);
         tv_count.setText(FormulaUtils.startText("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
@@ -522,10 +522,10 @@ public class AnotherActivity_bhs51 extends AppCompatActivity implements View.OnC
 
         // 显示分数
         tv_sp = (TextView) findViewById(R.id.tv_sp);
-        // Both finish checks compare against the same passScore. Whichever total reaches it first
+        // Both finish checks compare against the same scoreTarget. Whichever total reaches it first
         // ends the stage.
         if (totalScore >= MainActivity360_xz.scoreTarget) {
-            // The pass count moves to baseCount+5 before the count label is refreshed at the end
+            // The pass count moves to levelsAttempted+5 before the count label is refreshed at the end
             // of this method.
             MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+5;
             tv_sp.setText("恭喜您！冲关成功！请做下关训练，《波函数6》");

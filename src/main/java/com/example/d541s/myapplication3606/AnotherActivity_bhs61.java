@@ -331,7 +331,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
             }
             tts = new TextToSpeech(this, this);
             tview1 = (TextView) findViewById(R.id.tview1);
-            // The cj value selects which reward list is read. Each list uses a fixed index chosen
+            // The rewardListIndex value selects which reward list is read. Each list uses a fixed index chosen
             // when the activity was constructed.
             switch (MainActivity360_xz.rewardListIndex) {
                 case 0:
@@ -574,7 +574,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                                     // These == comparisons match because each literal here is the
                                     // same interned string constant as the matching phraseTypes
                                     // entry. Any change to an entry must be repeated here. The
-                                    // index of the entry equals the cj value it sets.
+                                    // index of the entry equals the rewardListIndex value it sets.
                                     if (selectedPhrase == "常用口语1000句") {
                                         MainActivity360_xz.rewardListIndex = 0;
 
@@ -595,7 +595,7 @@ public class AnotherActivity_bhs61 extends AppCompatActivity implements
                                     if (selectedPhrase == "计算机专业英语2000个(default)") {
                                         MainActivity360_xz.rewardListIndex = 5;
                                     }
-                                    // cj 6 matches no case in onClick1 or onInit, so no reward
+                                    // rewardListIndex 6 matches no case in onClick1 or onInit, so no reward
                                     // phrase is shown or spoken.
                                     if (selectedPhrase == "无奖励语句") {
                                         MainActivity360_xz.rewardListIndex = 6;

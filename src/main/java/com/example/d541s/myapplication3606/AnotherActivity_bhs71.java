@@ -218,7 +218,7 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
         if ((cosCoefSecond < 0) && (amplitudeSecond < 0)) {
             formulaView2.setText(new StringBuilder().append("♪:波函数y=").append(sinCoefSecond).append("sin(").append(freqSecond).append("x)").append(cosCoefSecond).append("cos(").append(freqSecond).append("x)" + amplitudeSecond).append("    y(最小值)=").append(y2).toString());
         }
-        // Reward text is shown and a speech engine is created only on a win. For categoryIndex 6,
+        // Reward text is shown and a speech engine is created only on a win. For rewardListIndex 6,
         // or any value outside 0 to 5, no text is set and onInit speaks nothing.
         if (correctAnsFirst > correctAnsSecond) {
             // The engine reports readiness through onInit, which reads speechView. speechView is
@@ -551,7 +551,7 @@ public class AnotherActivity_bhs71 extends AppCompatActivity implements TextToSp
                                 text = items[which];
                                 // These == checks compare references. They match because text is
                                 // taken from items itself, so each entry is the same String
-                                // object. The resulting categoryIndex always equals which. An
+                                // object. The resulting rewardListIndex always equals which. An
                                 // entry renamed in items must be renamed here as well.
                                 if(text =="常用口语1000句")
                                 MainActivity360_xz.rewardListIndex =0;

@@ -122,7 +122,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 .setSingleChoiceItems(names, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Each entry's position in names matches the xl value it sets, 0 to 6.
+                        // Each entry's position in names matches the rewardListIndex value it sets, 0 to 6.
                         // Reordering names would change which list the switch in onClick1 uses.
                         selectedListName=names[which];
                         if(selectedListName=="常用口语1000句")
@@ -218,7 +218,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         // levelCode, which is 35.
         MainActivity360.selectedLevel=levelCode;
         super.onCreate(savedInstanceState);
-        // The "0" pattern formats bell with no decimals, so 12.6 becomes "13".
+        // The "0" pattern formats totalScore with no decimals, so 12.6 becomes "13".
         MainActivity_znz71.totalScoreText=new DecimalFormat("0").format(MainActivity_znz71.totalScore);
         setContentView( R.layout.activity_another_1);
         tview_marquee=(TextView)findViewById(R.id.tv_marquee);
@@ -250,7 +250,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
         txt_one.setText("♪：");
 
         txt_111=(TextView)findViewById(R.id.tv111);
-        // Adding 0 shows the current pass count. A successful round shows passedCount+1 instead.
+        // Adding 0 shows the current pass count. A successful round shows levelsAttempted+1 instead.
         MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+0;
         txt_111.setText(CircleEquationHelpers.builder("通关数量:").append(MainActivity_znz71.levelsCleared).toString());
         txt_111=(TextView)findViewById(R.id.tv112);
@@ -384,7 +384,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
                 textToSpeech = new TextToSpeech(this, this);//实例化
                 tview_marquee1=(TextView)findViewById(R.id.tview1);
 
-                // The cases follow the xl values set in showRewardDialog. xl=6, the "no reward" choice,
+                // The cases follow the rewardListIndex values set in showRewardDialog. 6, the "no reward" choice,
                 // matches no case, so no text is set.
                 switch (MainActivity360_xz.rewardListIndex) {
                     case 0:
@@ -435,7 +435,7 @@ public class AnotherActivity_cfc11 extends AppCompatActivity implements TextToSp
             score=newScore;
             penalty=newPenalty;
             txt_sp=(TextView)findViewById(R.id.tv_sp);
-            // The same gameTimeLimit is the target for both score and penalty. The two checks are
+            // The same scoreTarget is the target for both score and penalty. The two checks are
             // independent, so each is tested on every answer.
             if (score>=MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;

@@ -205,7 +205,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
                         .setSingleChoiceItems(categories, -1, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                // Maps the chosen list entry to rewardType 0–6, in the same order
+                                // Maps the chosen list entry to rewardListIndex 0–6, in the same order
                                 // as the categories array.
                                 currentText=categories[i];
 
@@ -334,7 +334,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
             if(quadrantA >quadrantB) { if (tts != null) tts.shutdown();
                 tts = new TextToSpeech(this, (TextToSpeech.OnInitListener) this);
                 rewardView=findViewById(R.id.tview1);
-                // rewardType picks the phrase list. Types 0–5 each use their own random index, and
+                // rewardListIndex picks the phrase list. Types 0–5 each use their own random index, and
                 // type 6 shows nothing.
                 if (MainActivity360_xz.rewardListIndex==0){rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(AnotherActivity_cfc31.this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();

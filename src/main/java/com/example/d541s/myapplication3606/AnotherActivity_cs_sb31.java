@@ -4053,8 +4053,8 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
      * already holds this screen's level while the base class runs its own creation. That value is
      * independent of the fixed title text "第3/3关", and changing one does not change the other. The
      * result of getIntent() is not kept, so nothing from the launching intent reaches the views.
-     * After the question is shown, passedTotal is recomputed as passedLevels + 2; for example,
-     * passedLevels 4 gives 6. Because it comes from passedLevels and not from the old passedTotal,
+     * After the question is shown, levelsCleared is recomputed as levelsAttempted + 2; for example,
+     * levelsAttempted 4 gives 6. Because it comes from levelsAttempted and not from the old levelsCleared,
      * recreating the activity does not add 2 again. countView is first bound to tv111 and then
      * reassigned to tv112. After onCreate the field points at the star view, and the pass-count
      * view can only be reached again by its id. The star count shown is

@@ -1422,10 +1422,10 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
             if (correctFlag == 1) {
                 tts = new TextToSpeech(this, this);
                 phraseView = (TextView) findViewById(R.id.tview1);
-                // phraseSource 0 to 5 picks the array shown. The index fields are read as they
+                // rewardListIndex 0 to 5 picks the array shown. The index fields are read as they
                 // stand, and this method never advances them. Each index has to lie inside its
                 // array, or the lookup throws ArrayIndexOutOfBoundsException. Any other
-                // phraseSource leaves the freshly inflated phrase view as it is.
+                // rewardListIndex leaves the freshly inflated phrase view as it is.
                 if (MainActivity360_xz.rewardListIndex == 0) {
                     phraseView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     // A duration of 1 is Toast.LENGTH_LONG.
@@ -1467,7 +1467,7 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
             lastUnitScore = savedUnitScore;
             lastBonusScore = savedBonusScore;
             resultText = (TextView) findViewById(R.id.tv_sp);
-            // The pass check runs first. passCount is set from basePassCount plus 2 rather than
+            // The pass check runs first. levelsCleared is set from levelsAttempted plus 2 rather than
             // incremented, so passing again gives the same value: a base of 4 gives 6.
             if (lastUnitScore >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
@@ -1513,7 +1513,7 @@ public class AnotherActivity_cs_ss21 extends AppCompatActivity implements TextTo
                 dialog.show();
             }
             // The fail check is a separate if, not an else. It compares the bonus total against
-            // the same scoreTarget and sets passCount to basePassCount plus 1, so a base of 4
+            // the same scoreTarget and sets levelsCleared to levelsAttempted plus 1, so a base of 4
             // gives 5.
             if (lastBonusScore >= MainActivity360_xz.scoreTarget) {
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;

@@ -1053,8 +1053,8 @@ public class AnotherActivity_cs_ss51 extends AppCompatActivity implements TextTo
                 }
                 questionIndex++;
                 // These add this instance's earnedPoints and answered to the shared counters.
-                // Example: on the first pass voicePromptIndex and levelsAttempted grow by 5, and
-                // soundEffectId and starCount grow by 1. On later passes all four grow by 0.
+                // Example: on the first pass spikeLevelsPassed and levelsAttempted grow by 5, and
+                // spikeStarCount and starCount grow by 1. On later passes all four grow by 0.
                 MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.spikeLevelsPassed + earnedPoints;
                 MainActivity_znz71.spikeStarCount = MainActivity_znz71.spikeStarCount + answered;
                 MainActivity_znz71.levelsAttempted += earnedPoints;

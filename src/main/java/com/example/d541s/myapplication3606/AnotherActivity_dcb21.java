@@ -152,7 +152,7 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
                         }).setSingleChoiceItems(rewardOptions, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        // rewardType is set to the position of the chosen option, 0 to 6, in
+                        // rewardListIndex is set to the position of the chosen option, 0 to 6, in
                         // rewardOptions order. The reward branches in onClick1 rely on that
                         // numbering.
                         selectedReward = rewardOptions[i];
@@ -345,7 +345,7 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
         playerScore = lastPlayerScore;
         opponentScore = lastOpponentScore;
         tT = findViewById(R.id.tv_sp);
-        // Compared against the round total read at click time. Reaching it sets passCount to base
+        // Compared against the round total read at click time. Reaching it sets levelsCleared to base
         // + 2; a loss below sets base + 1, the same value onCreate sets.
         if (playerScore >= MainActivity360_xz.scoreTarget) {
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
@@ -482,7 +482,7 @@ public class AnotherActivity_dcb21 extends AppCompatActivity implements TextToSp
     }
 
     /**
-     * Speaks the reward text shown above. rewardType 6 (no reward) sets no text, and it is
+     * Speaks the reward text shown above. rewardListIndex 6 (no reward) sets no text, and it is
      * excluded here, so nothing is spoken.
      */
     @Override

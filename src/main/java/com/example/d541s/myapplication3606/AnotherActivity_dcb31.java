@@ -37,8 +37,8 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
     public int sessionId = 100302;
     /**
      * Drawn once per instance. Each index must stay below the length of the array it reads in
-     * onClick1 (J, K, x0, y0, z0 or b_4). A new instance, as after skip or a retry, draws new
-     * ones.
+     * onClick1 (commonPhrases, commonWords, computerWords, computerTerms, highSchoolWords or
+     * glossaryWords). A new instance, as after skip or a retry, draws new ones.
      */
     public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
@@ -216,7 +216,7 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
                             public void onClick(DialogInterface dialog, int which) {
                                 // 处理课程选择的操作
                                 selectedItem = lessonOptions[which];
-                                // M follows the option's position in lessonOptions, 0 through 6,
+                                // rewardListIndex follows the option's position in lessonOptions, 0 through 6,
                                 // so reordering the array changes which word list is used. Values
                                 // 0 to 5 pick a list in onClick1, and 6, the last option, adds no
                                 // reward text or speech.
@@ -289,7 +289,7 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
         wave2Text = findViewById(R.id.tv2_1);
         wave2Text.setText("♪:");
 
-        // Set before the label below reads it. onClick1 sets C0+3 on a pass and C0+2 again on a
+        // Set before the label below reads it. onClick1 sets levelsAttempted+3 on a pass and +2 again on a
         // fail.
         MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+2;
 
@@ -333,7 +333,7 @@ public class AnotherActivity_dcb31 extends AppCompatActivity implements View.OnC
 
     @Override
     public void onInit(int status) {
-        // tts is only created in onClick1 after a win, so this runs only then. The M range 0 to 5
+        // tts is only created in onClick1 after a win, so this runs only then. The rewardListIndex range 0 to 5
         // keeps the no-reward option silent.
         if (wavelength1 > wavelength2) {
             if (MainActivity360_xz.rewardListIndex == 0||MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5) {

@@ -376,7 +376,7 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // currentLevel is set before super.onCreate and again in onClick1, so it holds this
+        // selectedLevel is set before super.onCreate and again in onClick1, so it holds this
         // level's code on either screen.
         MainActivity360.selectedLevel = levelCode;
         super.onCreate(savedInstanceState);
@@ -392,7 +392,7 @@ public class AnotherActivity_dcb41 extends AppCompatActivity implements TextToSp
         exponentA = randomExponentA;
         coefB = randomCoefB;
         exponentB = randomExponentB;
-        // Bandwidth is po × 4 × 10^no. The 4 is (10 − 2) / 2, half the spread between the
+        // Bandwidth is coef × 4 × 10^exponent. The 4 is (10 − 2) / 2, half the spread between the
         // multipliers 2 and 10 passed for the first and last sine terms. For example, coefA = 1 and
         // exponentA = 5 give 400000.
         bandwidthA = (float) (coefA * 4 * Math.pow(10, exponentA));

@@ -248,7 +248,7 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
     }
 
     public void onClick1(View v) {
-        // currentLevel is set to this module's code both here and in onCreate, so both entry paths
+        // selectedLevel is set to this module's code both here and in onCreate, so both entry paths
         // record it.
         MainActivity360.selectedLevel=sessionCode;
         switch (v.getId()) {
@@ -495,7 +495,7 @@ public class AnotherActivity_dcb61 extends AppCompatActivity implements TextToSp
     public void onCreate(Bundle savedInstanceState)
     {
         MainActivity360.selectedLevel=sessionCode;
-        // currentLevel is assigned before super.onCreate, so it is already set while the base
+        // selectedLevel is assigned before super.onCreate, so it is already set while the base
         // class initialises.
         super.onCreate(savedInstanceState);
 
