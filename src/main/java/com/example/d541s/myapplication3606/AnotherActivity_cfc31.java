@@ -241,7 +241,7 @@ public class AnotherActivity_cfc31 extends AppCompatActivity implements View.OnC
 
     public void onClick1(View view) {
 
-        // Records this level's question total (37) for MainActivity360 each time a button is
+        // Records this level's code (37) for MainActivity360 each time a button is
         // pressed, as onCreate does.
         MainActivity360.selectedLevel=levelCode;
         switch (view.getId()) {

@@ -222,8 +222,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
     public int nextScore;
     public int bestCount;
     /**
-     * These index fields are only read, in the voice block. Nothing in this class writes them, so
-     * element 0 of each array is the one shown.
+     * These index fields are drawn once in the constructor and read only in the voice block.
      */
     public int computerWordIndex, computerTermIndex, commonWordIndex, glossaryIndex;
     public int auxCount, auxFlag;
@@ -3842,7 +3841,7 @@ public class AnotherActivity_cs_sb31 extends AppCompatActivity implements TextTo
                 resultTextView = (TextView) findViewById(R.id.tview1);
 
                 // Each rewardListIndex value reads a different static array at one of the index fields
-                // above. Those fields stay 0 here, and an empty array throws.
+                // above. Each index must lie inside its array, or the lookup throws.
                 if (MainActivity360_xz.rewardListIndex == 0) {
                     resultTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
                     Toast.makeText(
