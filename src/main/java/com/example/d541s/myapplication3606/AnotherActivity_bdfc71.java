@@ -394,7 +394,7 @@ public class AnotherActivity_bdfc71 extends AppCompatActivity implements TextToS
         // displacement at t=1, x=1
         displacementFirst = (float) (Math.cos(omegaFirst + waveNumberFirst)*amplitudeFirst);
         // At t=1 and x=1 the phase is just frequency plus wave number, in radians. For example,
-        // T=3, range=4 and amplitude 1.0 give cos(7) ≈ 0.754.
+        // omegaSecond=3, waveNumberSecond=4 and amplitude 1.0 give cos(7) ≈ 0.754.
         displacementSecond = (float) (Math.cos(omegaSecond + waveNumberSecond)*amplitudeSecond);
         firstFormulaView=(TextView)findViewById(R.id.tv1_1);
         FormulaUtils.appendAndShow(FormulaUtils.newBuilder("♪:波动方程y=").append(amplitudeFirst).append("cos(").append(omegaFirst)
