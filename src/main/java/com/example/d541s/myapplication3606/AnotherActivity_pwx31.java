@@ -33,8 +33,8 @@ import java.util.Locale;
 public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener{
     public int sessionCode; public static int pendingSolved; public static int pendingFailed;
     public static int solvedScore; public static int failedScore;
-    public int computerWordIndex; public int computerTermIndex; public int highSchoolIndex;
-    public int spokenIndex; public int vocabIndex; public int majorVocabIndex;
+    public int computerWordIndex; public int computerTermIndex; public int highSchoolWordIndex;
+    public int phraseIndex; public int commonWordIndex; public int glossaryIndex;
     public int difficulty; public TextView resultView; public TextView marqueeView; public TextView statusView;
     public static int points; public static double interval1Length; public static double interval2Length;
     public static double lowerRoot1; public static double upperRoot1;
@@ -93,10 +93,10 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
         newSolved=0;newFailed=0;
         computerWordIndex = (int) FormulaUtils.randomInRange(900.0,0.0);
         computerTermIndex = (int) FormulaUtils.randomInRange(710.0,0.0);
-        highSchoolIndex = (int) FormulaUtils.randomInRange(2440.0,1.0);
-        spokenIndex = (int) FormulaUtils.randomInRange(1000.0,1.0);
-        vocabIndex =(int) FormulaUtils.randomInRange(2000.0,1.0);
-        majorVocabIndex =(int) FormulaUtils.randomInRange(1950.0,1.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0,1.0);
+        phraseIndex = (int) FormulaUtils.randomInRange(1000.0,1.0);
+        commonWordIndex =(int) FormulaUtils.randomInRange(2000.0,1.0);
+        glossaryIndex =(int) FormulaUtils.randomInRange(1950.0,1.0);
         difficulty= MainActivity360_xz.difficultyLevel;
         int scoreTarget = MainActivity360_xz.scoreTarget;
         exitEnabled = false;
@@ -204,13 +204,13 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
             if(MainActivity360_xz.rewardListIndex ==0) {
                 // The index drawn in the constructor must lie within the chosen bank's length, or
                 // this throws.
-                int c = spokenIndex;
+                int c = phraseIndex;
                 speechTextView.setText(MainActivity360_xz.commonPhrases[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, MainActivity360_xz.commonPhrases[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==1) {
-                int c = vocabIndex;
+                int c = commonWordIndex;
                 speechTextView.setText(MainActivity360_xz.commonWords[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, MainActivity360_xz.commonWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
@@ -228,13 +228,13 @@ public class AnotherActivity_pwx31 extends AppCompatActivity implements TextToSp
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==4) {
-                int c = highSchoolIndex;
+                int c = highSchoolWordIndex;
                 speechTextView.setText(MainActivity_znz71.highSchoolWords[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, MainActivity_znz71.highSchoolWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
             }
             if(MainActivity360_xz.rewardListIndex ==5) {
-                int c = majorVocabIndex;
+                int c = glossaryIndex;
                 speechTextView.setText(ScrView_1_1.glossaryWords[c]);
                 Toast.makeText(AnotherActivity_pwx31.this, ScrView_1_1.glossaryWords[c], Toast.LENGTH_LONG).show();
                 tts.setLanguage(Locale.US);
