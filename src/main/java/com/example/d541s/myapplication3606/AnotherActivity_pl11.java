@@ -84,8 +84,9 @@ public class AnotherActivity_pl11 extends AppCompatActivity implements TextToSpe
     public int takeOverPlacingStarValue2 = 0;//摘星应得值2
     /**
      * Reward indices are drawn once per instance. Each one is paired with its own array in
-     * onClick1: value1 with computerWords, value2 with computerTerms, value3 with highSchoolWords,
-     * value4 with commonPhrases, value5 with commonWords and value6 with glossaryWords. Each index
+     * onClick1: computerWordIndex with computerWords, computerTermIndex with computerTerms,
+     * highSchoolWordIndex with highSchoolWords, phraseIndex with commonPhrases, commonWordIndex
+     * with commonWords and glossaryIndex with glossaryWords. Each index
      * has to stay below the length of its own array.
      */
     public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);//奖励词句标记

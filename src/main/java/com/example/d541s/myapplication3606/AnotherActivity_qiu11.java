@@ -37,7 +37,7 @@ public class AnotherActivity_qiu11 extends AppCompatActivity implements TextToSp
     public int computerWordIndex=(int) (900*Math.random() + 0);
     /**
      * Math.random() is in [0,1), so computerWordIndex falls in 0..899, computerTermIndex in 0..709, and
-     * highSchoolWordIndex..5 start at 1 (for example, highSchoolWordIndex falls in 1..2440).
+     * the other four start at 1 (for example, highSchoolWordIndex falls in 1..2440).
      */
     public int computerTermIndex=(int) (710*Math.random() + 0);
     public int highSchoolWordIndex=(int) (2440*Math.random() + 1);
