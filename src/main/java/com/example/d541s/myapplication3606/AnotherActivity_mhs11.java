@@ -193,7 +193,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
                 break;
 
             case 11:
-                // Each label picks the rewardType that onClick1 and onInit act on. The labels
+                // Each label picks the rewardListIndex that onClick1 and onInit act on. The labels
                 // follow the order of phrases, 0 through 6.
                 new AlertDialog.Builder(AnotherActivity_mhs11.this).setTitle("请选择奖励词句：").setPositiveButton("确定",new DialogInterface.OnClickListener() {
                     @Override
@@ -613,7 +613,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
     @Override
     public void onInit(int status) {
         if (passingS_o > passingL_o) {
-            // The int rewardType is widened to double, so these tests amount to 0 through 5. Type
+            // The int rewardListIndex is widened to double, so these tests amount to 0 through 5. Type
             // 6 ("无奖励语句") is never spoken.
             if (MainActivity360_xz.rewardListIndex == 0.0
                     || MainActivity360_xz.rewardListIndex == 1.0
@@ -628,7 +628,7 @@ public class AnotherActivity_mhs11 extends AppCompatActivity implements TextToSp
     }
 
     /**
-     * The positions must match the rewardType values set in the selection dialog.
+     * The positions must match the rewardListIndex values set in the selection dialog.
      */
     public String[] phrases = {"常用口语1000句", "常用单词2000个", "计算机常用单词900个", "计算机常用术语700句", "高中英语词汇总", "计算机专业英语2000个(default)", "无奖励语句"};
 }

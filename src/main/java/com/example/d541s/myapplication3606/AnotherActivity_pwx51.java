@@ -655,7 +655,7 @@ public class AnotherActivity_pwx51 extends AppCompatActivity implements TextToSp
         // The second inequality stays hidden until a number is pressed.
         secondPrompt=(TextView)findViewById(R.id.tv2_1);
         secondPrompt.setText("♪:");
-        // Shows levelBase+3 until this stage is won; then onClick1 sets levelBase+4.
+        // Shows levelsAttempted+3 until this stage is won; then onClick1 sets levelsAttempted+4.
         MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+3;
         countView=(TextView)findViewById(R.id.tv111);
         countView.setText("通关数量:"+MainActivity_znz71.levelsCleared);

@@ -117,7 +117,7 @@ public class AnotherActivity_qiu21 extends AppCompatActivity implements View.OnC
                 new AlertDialog.Builder(this).setTitle("请选择奖励词句：").setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int i) { dialog.dismiss(); }
                 }).setSingleChoiceItems(optionLabels, -1, new DialogInterface.OnClickListener() {
-                    // rewardType follows the position of the label in optionLabels, 0 to 6, so
+                    // rewardListIndex follows the position of the label in optionLabels, 0 to 6, so
                     // renaming a label needs the matching comparison renamed too.
                     public void onClick(DialogInterface dialog, int which) {selectedOption = optionLabels[which];
                         if(selectedOption == "常用口语1000句"){MainActivity360_xz.rewardListIndex = 0;}
@@ -209,7 +209,7 @@ public AnotherActivity_qiu21(){
 
     @Override
     public void onInit(int status) {
-        // Speech plays only when A's volume is strictly larger and rewardType is 0 to 5; type 6
+        // Speech plays only when A's volume is strictly larger and rewardListIndex is 0 to 5; type 6
         // means no reward, so nothing is spoken.
         if(sphereVolumeA> sphereVolumeB){
         if(MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1 || MainActivity360_xz.rewardListIndex == 2 || MainActivity360_xz.rewardListIndex == 3 || MainActivity360_xz.rewardListIndex == 4 || MainActivity360_xz.rewardListIndex == 5){

@@ -111,7 +111,7 @@ View.OnClickListener {
 						// These identity checks match only because selectedOption is always taken
 						// from rewardOptions, whose literal entries are the same interned objects
 						// as the literals here. Entries built at runtime would never match, and
-						// readword would stay unchanged.
+						// rewardListIndex would stay unchanged.
 						if (selectedOption== "常用口语1000句"){
 							MainActivity360_xz.rewardListIndex=0;}
 						if (selectedOption== "常用单词2000个"){

@@ -340,7 +340,7 @@ public class AnotherActivity_sj41 extends AppCompatActivity implements View.OnCl
         winScore=winTotal;
         lossScore=lossTotal;
         tipView = (TextView)findViewById(R.id.tv_sp); //提示信息：显示冲关是否成功
-        // Reaching the round total with wins sets the next level's state (levelBase + 4) and
+        // Reaching the round total with wins sets the next level's state (levelsAttempted + 4) and
         // offers that level. The loss check below tests lossScore against the same total.
         if (winScore >= MainActivity360_xz.scoreTarget)
         {

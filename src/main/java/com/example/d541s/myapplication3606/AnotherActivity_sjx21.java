@@ -121,7 +121,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
             if (textToSpeech != null) textToSpeech.shutdown();
             textToSpeech=new TextToSpeech(this,this);
             speechTextView = (TextView) findViewById(R.id.tview1);
-            // rewardMode 0..5 picks the word list, matching the order of categories; mode 6 sets
+            // rewardListIndex 0..5 picks the word list, matching the order of categories; mode 6 sets
             // no text, and onInit then says nothing.
             if (MainActivity360_xz.rewardListIndex==0) { speechTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]); Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
             if (MainActivity360_xz.rewardListIndex==1) { speechTextView.setText(MainActivity360_xz.commonWords[commonWordIndex]); Toast.makeText(this, MainActivity360_xz.commonWords[commonWordIndex], Toast.LENGTH_LONG).show(); textToSpeech.setLanguage(Locale.US);}
@@ -497,7 +497,7 @@ public class AnotherActivity_sjx21 extends AppCompatActivity implements View.OnC
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 // Comparing with == holds here because categories[i] refers to the
                                 // same literal objects listed below. The array order also equals
-                                // the rewardMode number set, 0 to 6.
+                                // the rewardListIndex number set, 0 to 6.
                                 currentText = categories[i];
                                 if (currentText == "常用口语1000句") {//常数字符串比较用等号:复杂要用equals
                                     MainActivity360_xz.rewardListIndex = 0;

@@ -325,7 +325,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 		 
 		 if (total>=MainActivity360_xz.scoreTarget)//摘星失败
 		 {
-			 // On failure, passCount stays at passBase+4, which is the count before this level.
+			 // On failure, levelsCleared stays at levelsAttempted+4, which is the count before this level.
 			 MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
 	  	     resultView.setText("对不起！摘星失败！请重做本关！\nSorry! Star picking failed! please redo this pass!");
 		 AlertDialog alertB=new AlertDialog.Builder(AnotherActivity_sjx51.this)
@@ -445,7 +445,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 			triangleText=(TextView)findViewById(R.id.tv2_1);
 			triangleText.setText("♪:");
 
-				// Here passCount shows passBase+4. A win in onClick1 raises it to passBase+5.
+				// Here levelsCleared shows levelsAttempted+4. A win in onClick1 raises it to levelsAttempted+5.
 				MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+4;
 
 				countView=(TextView)findViewById(R.id.tv111);
