@@ -1173,8 +1173,8 @@ public void showCheckResult() {
                                                                                                                                                                                                                                                                                                                                    // granted only on the first success.
                                                                                                                                                                                                                                                                                                                                    starGain++;elapsedMillis=(int)(FormulaUtils.currentTimeMillis()-OtherActivity_cg13_1.startTime);}
         // These run on every success, not just the first. For example, after the first success
-        // passGain = 2 and starGain = 1, so playerScore and levelsAttempted rise by 2, and
-        // elapsedSeconds and starCount rise by 1.
+        // passGain = 2 and starGain = 1, so challengeLevelsPassed and levelsAttempted rise by 2, and
+        // challengeStarCount and starCount rise by 1.
         listPosition++;MainActivity_znz71.challengeLevelsPassed+=passGain;
         MainActivity_znz71.challengeStarCount+=starGain;  MainActivity_znz71.levelsAttempted +=passGain; MainActivity_znz71.starCount+=starGain;
         // Each button stops speech, finishes this screen and zeroes both static totals before
@@ -16072,7 +16072,7 @@ if (inputField_17.getText().toString().equals(expressionStrings2[i])){
         x[143] = FormulaUtils.addRevDivRevSub(operandB, operandA, operandC, operandD);
 
         // labels[i] must describe x[i]. The six blocks of 24 follow the same order as the six
-        // evaluateForm blocks above, and the display and the stored answerTexts both depend on
+        // blocks of x above, and the display and the stored answerTexts both depend on
         // this alignment.
         final String[] labels = {
             "a-(b-(c-d))", "a-(b-(d-c))", "a-(c-(b-d))", "a-(c-(d-b))", "a-(d-(b-c))", "a-(d-(c-b))",

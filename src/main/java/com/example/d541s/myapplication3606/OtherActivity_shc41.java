@@ -237,7 +237,7 @@ public class OtherActivity_shc41 extends AppCompatActivity implements TextToSpee
       		MainActivity_znz71.backgroundPlayer.start();
       		tv_sp.setText("恭喜您！摘星成功！请摘下一颗星！");
 		    // starValue is always 1 here.
-		    lastStar=starValue;//此句执行一次后pic的值不再改变。
+		    lastStar=starValue;//此句执行一次后lastStar的值不再改变。
 		    // winCount is static, so only the first success ever earns 2 passes and 1 star and records
 		    // elapsedTime. passGain and starGain start at 0 in each new instance, so later successes
 		    // add nothing to the sums.

@@ -329,7 +329,7 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");
             complete = n;
             // passCount is static and passesGained/starsGained start at 0 in every new instance,
-            // so only the first passing round in the process credits 2 seconds and 1 completion.
+            // so only the first passing round in the process credits 2 passes and 1 star.
             // Later passes add zero in the lines below.
             if(passCount == 0){
                 passesGained+=2;
@@ -340,7 +340,7 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
             passCount+=1;
             MainActivity_znz71.mathLevelsPassed = passesGained+MainActivity_znz71.mathLevelsPassed;
             MainActivity_znz71.mathStarCount = starsGained+MainActivity_znz71.mathStarCount;
-            // The cross-over is intentional as written: levelsAttempted grows by passesGained (2), and
+            // levelsAttempted grows by passesGained (2), and
             // MainActivity_znz71.starCount grows by starsGained (1). The latter is the star
             // count shown as 摘星数量.
             MainActivity_znz71.levelsAttempted += passesGained;

@@ -42,7 +42,7 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
         finish();
     }
     public void onClick1(View view){
-            // 0 is TextToSpeech.QUEUE_FLUSH, so any speech still playing is cut off and the
+            // QUEUE_FLUSH cuts off any speech still playing, so the
             // question is read at once.
             textToSpeech.speak(questionView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         }
@@ -255,7 +255,7 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
             rewardSpeech = new TextToSpeech(this, this);                    //朗读者
 
             rewardView = (TextView) findViewById(R.id.tview1);
-            // currentState selects the reward list. State 6, "no reward", matches no branch, so
+            // rewardListIndex selects the reward list. State 6, "no reward", matches no branch, so
             // nothing is shown or spoken.
             if (MainActivity360_xz.rewardListIndex==0)
             {
@@ -458,7 +458,7 @@ public class OtherActivity_shuc31 extends AppCompatActivity implements TextToSpe
             if (MainActivity360_xz.rewardListIndex==0 || MainActivity360_xz.rewardListIndex==1 || MainActivity360_xz.rewardListIndex==2 || MainActivity360_xz.rewardListIndex==3
                     || MainActivity360_xz.rewardListIndex==4 || MainActivity360_xz.rewardListIndex==5) {
 
-                // Mode 0 (QUEUE_FLUSH) replaces anything queued on the reward reader.
+                // QUEUE_FLUSH replaces anything queued on the reward reader.
                 rewardSpeech.setLanguage(Locale.US);
                 rewardSpeech.speak(rewardView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
             }

@@ -209,14 +209,14 @@ public class OtherActivity_shuj11 extends AppCompatActivity implements TextToSpe
 		{
 			tv2 = (TextView) findViewById(R.id.tv11);
 			tv2.setText("☻:   ×");
-			// Each wrong answer adds spInt2 * 10 to totalPenalty and each right one adds 10 to i. With
+			// Each wrong answer adds spInt2 * 10 to totalPenalty and each right one adds 10 to totalScore. With
 			// spInt2 = 3 and scoreTarget = 100, the fourth wrong answer (30, 60, 90, 120) ends the
 			// level, while success takes ten right answers.
 			roundPenalty = 0 + spInt2 * 10;
 			roundScore = 0;
 		}
 
-		// i and totalPenalty are static, so totals carry over to the next instance started by jump; only the
+		// totalScore and totalPenalty are static, so totals carry over to the next instance started by jump; only the
 		// dialog buttons reset them to 0.
 		totalScore = totalScore + roundScore;
 		totalPenalty = totalPenalty + roundPenalty;

@@ -246,7 +246,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         title =(TextView)findViewById(R.id.g);
         title.setText("《整数减法运算》（第1/2关）1位数整数减法运算");
         scoreInfo1 = (TextView)findViewById(R.id.tv1_1);
-        // A negative subtrahend is shown in parentheses, e.g. a=3, b=-4 shows "3-(-4)=".
+        // A negative subtrahend is shown in parentheses, e.g. minuend=3, subtrahend=-4 shows "3-(-4)=".
         if  (subtrahend>= 0)
 	        FormulaUtils.showEquation(outputresult,FormulaUtils.prefixBuilder("\r♪:").append(minuend).append("-").append(subtrahend).append("="), scoreInfo1);
         if  (subtrahend< 0)
@@ -510,7 +510,7 @@ public class OtherActivity_shuj31 extends AppCompatActivity implements TextToSpe
         FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r♪:").append(minuend).append("-"), subtrahend,"=", equationInfo);
         if  (subtrahend< 0)
         FormulaUtils.showNumber(FormulaUtils.prefixBuilder("\r♪:").append(minuend).append("-("), subtrahend,")=", equationInfo);
-        // Example: a=-3, b=-5 gives 2. DecimalFormat("0") turns this into "2", and a negative
+        // Example: minuend=-3, subtrahend=-5 gives 2. DecimalFormat("0") turns this into "2", and a negative
         // result such as -8 into "-8". This string is what the typed answer must match.
         result1 = firstNumber - secondNumber;
         result = result1;

@@ -231,7 +231,7 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             bonusNow = bonusNow + 1;
 
             // passesGained and starsGained are instance fields starting at 0. A credited first
-            // win adds 2 to mathLevelsPassed and levelsAttempted, and 1 to starSum and
+            // win adds 2 to mathLevelsPassed and levelsAttempted, and 1 to mathStarCount and
             // starCount. A win in a new instance while bonusNow is not 0 adds nothing.
             MainActivity_znz71.mathLevelsPassed =MainActivity_znz71.mathLevelsPassed+passesGained;
             MainActivity_znz71.mathStarCount =MainActivity_znz71.mathStarCount+starsGained;

@@ -516,8 +516,8 @@ public class OtherActivity_yshu21 extends AppCompatActivity implements
         randomIndex2 = (int) FormulaUtils.randomNumber(99.0, 10.0);
         // Each index below is drawn once per instance and used in jump1 against one reward array:
         // computerWordIndex for computerWords, computerTermIndex for computerTerms, highSchoolWordIndex for
-        // highSchoolWords, phraseIndex for spokenPhrases, commonWordIndex for commonWords, glossaryIndex
-        // for computerEnglishWords. Each must stay below the length of its array.
+        // highSchoolWords, phraseIndex for commonPhrases, commonWordIndex for commonWords, glossaryIndex
+        // for glossaryWords. Each must stay below the length of its array.
         computerWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
         computerTermIndex = (int) FormulaUtils.randomNumber(710.0, 0.0);
         highSchoolWordIndex = (int) FormulaUtils.randomNumber(2440.0, 1.0);

@@ -199,7 +199,7 @@ public class OtherActivity_yshu31 extends AppCompatActivity implements TextToSpe
         totalPenalty += questionPenalty;
 
         messageView = findViewById(R.id.tv_sp);
-        // The level is passed once the accumulated score reaches passScore. With a passScore of
+        // The level is passed once the accumulated score reaches scoreTarget. With a scoreTarget of
         // 100, that takes ten correct answers.
         if(totalScore >= MainActivity360_xz.scoreTarget){//闯关分数线
             // Passing counts one more cleared level, while failing and onCreate both keep

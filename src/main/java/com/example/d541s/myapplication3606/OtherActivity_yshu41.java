@@ -255,10 +255,10 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             tv2.setText("☻:   ×");
             roundScore = 0;
             // A wrong answer costs ten times the difficulty level. At nd = 3 each miss adds 30 to
-            // totalPenalty, while a correct answer always adds 10 to total.
+            // totalPenalty, while a correct answer always adds 10 to totalScore.
             roundPenalty = nd * 10;
         }
-        // total and totalPenalty are static, so they keep growing across instances. Only the dialog
+        // totalScore and totalPenalty are static, so they keep growing across instances. Only the dialog
         // buttons reset them.
         totalScore+=roundScore;
         totalPenalty+=roundPenalty;
@@ -333,7 +333,7 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
             wl.width=193;
             wl.height = 22;
             wl.alpha=0.6f;//该参数设置为0.0-1.0
-            // With cancelling disabled, the buttons are the only way out. Each button resets total
+            // With cancelling disabled, the buttons are the only way out. Each button resets totalScore
             // and totalPenalty before leaving, so the next round starts from zero.
             d.setCancelable(false);//设置不可用按其它按钮或点击外围取消提示框
             d.show();
@@ -442,8 +442,8 @@ public class OtherActivity_yshu41 extends AppCompatActivity implements TextToSpe
         if (random1 == 1) {//符号位为1时
             integer20 = -integer20;//将第二个随机数转化为负数
         }
-        firstOperand=integer10;//将第一个随机数赋值给变量jc1
-        secondOperand=integer20;//将第二个随机数赋值给变量jc2
+        firstOperand=integer10;//将第一个随机数赋值给变量firstOperand
+        secondOperand=integer20;//将第二个随机数赋值给变量secondOperand
         tts = new TextToSpeech(this, this);
 
 
