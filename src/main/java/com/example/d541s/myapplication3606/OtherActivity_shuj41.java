@@ -39,8 +39,8 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
      */
     public int difficultyLevel =MainActivity360_xz.difficultyLevel;
 
-    public int passesGained ;//本局得星
-    public int starsGained;//本局过关
+    public int passesGained ;//本局过关
+    public int starsGained;//本局得星
     public static int  bonusNow ;
 
     public int unusedCount = 0;
@@ -235,8 +235,8 @@ public class OtherActivity_shuj41 extends AppCompatActivity implements TextToSpe
             // starCount. A win in a new instance while bonusNow is not 0 adds nothing.
             MainActivity_znz71.mathLevelsPassed =MainActivity_znz71.mathLevelsPassed+passesGained;
             MainActivity_znz71.mathStarCount =MainActivity_znz71.mathStarCount+starsGained;
-            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+ passesGained;//累计自然得星
-            MainActivity_znz71.starCount = MainActivity_znz71.starCount+starsGained;//累计自然过关
+            MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted+ passesGained;//累计自然过关
+            MainActivity_znz71.starCount = MainActivity_znz71.starCount+starsGained;//累计自然得星
 
             AlertDialog dialog = new AlertDialog.Builder(OtherActivity_shuj41.this)
                     .setIcon(R.drawable.tw)
