@@ -31,7 +31,7 @@ import java.util.Locale;
  */
 public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpeech.OnInitListener, View.OnClickListener {
     public static long elapsedTime;
-    public static int passCount;
+    public static int winCount;
     public static int complete;
     public static EditText answerInput; //答案输入框
     public static String correctAnswer; //正确答案
@@ -328,16 +328,16 @@ public class OtherActivity_shuc21 extends AppCompatActivity implements TextToSpe
             MainActivity_znz71.backgroundPlayer.start();
             starView.setText("恭喜您！摘星成功！请摘下一颗星！");
             complete = n;
-            // passCount is static and passesGained/starsGained start at 0 in every new instance,
+            // winCount is static and passesGained/starsGained start at 0 in every new instance,
             // so only the first passing round in the process credits 2 passes and 1 star.
             // Later passes add zero in the lines below.
-            if(passCount == 0){
+            if(winCount == 0){
                 passesGained+=2;
                 starsGained+=1;
                 // Milliseconds since OtherActivity_shuc11.startTime was taken, narrowed to int.
                 elapsedTime=(int) (System.currentTimeMillis()-OtherActivity_shuc11.startTime);
             }
-            passCount+=1;
+            winCount+=1;
             MainActivity_znz71.mathLevelsPassed = passesGained+MainActivity_znz71.mathLevelsPassed;
             MainActivity_znz71.mathStarCount = starsGained+MainActivity_znz71.mathStarCount;
             // levelsAttempted grows by passesGained (2), and
