@@ -672,7 +672,7 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
 // UI text views
     public EditText inputField2;
 // 各组公式的显示文字
-    public int songIndex;
+    public int glossaryIndex;
 // 记录做对的时间
 // current difficulty level
     public TextView marqueeView;
@@ -738,9 +738,9 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
     public float ratioC;
     public float ratioD;
 // 各组公式的显示文字
-    public int drinkIndex;
+    public int commonWordIndex;
 // 各组公式的显示文字
-    public int cakeIndex;
+    public int phraseIndex;
     /**
      * flags and messages stay null until assigned. Indexing either one earlier throws a
      * NullPointerException.
@@ -780,11 +780,11 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
      */
     public String[] messages;
 // 各组公式的显示文字
-    public int fruitIndex;
+    public int highSchoolWordIndex;
 // 各组公式的显示文字
-    public int sweetIndex;
+    public int computerWordIndex;
 // 各组公式的显示文字
-    public int candyIndex;
+    public int computerTermIndex;
 /**
      * Grows by at most one per search, however many expressions hit 1.5, since only the first
      * match found is counted.
@@ -1165,39 +1165,39 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
             // value shows no hint or toast.
             if (MainActivity360_xz . rewardListIndex == 0) {
                 hintView
-                    . setText(MainActivity360_xz . commonPhrases[cakeIndex]);
+                    . setText(MainActivity360_xz . commonPhrases[phraseIndex]);
                 // Duration 1 is the value of Toast.LENGTH_LONG, the same as the later branches.
-                Toast.makeText(this, MainActivity360_xz . commonPhrases[cakeIndex], 1).show();
+                Toast.makeText(this, MainActivity360_xz . commonPhrases[phraseIndex], 1).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . rewardListIndex == 1) {
                 hintView
-                    . setText(MainActivity360_xz . commonWords[drinkIndex]);
-                Toast.makeText(this, MainActivity360_xz . commonWords[drinkIndex], 1).show();
+                    . setText(MainActivity360_xz . commonWords[commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz . commonWords[commonWordIndex], 1).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . rewardListIndex == 2) {
                 hintView
-                    . setText(MainActivity_znz71 . computerWords[sweetIndex]);
-                Toast.makeText(this, MainActivity_znz71 . computerWords[sweetIndex], Toast . LENGTH_LONG).show();
+                    . setText(MainActivity_znz71 . computerWords[computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71 . computerWords[computerWordIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . rewardListIndex == 3) {
                 hintView
-                    . setText(MainActivity_znz71 . computerTerms[candyIndex]);
-                Toast.makeText(this, MainActivity_znz71 . computerTerms[candyIndex], Toast . LENGTH_LONG).show();
+                    . setText(MainActivity_znz71 . computerTerms[computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71 . computerTerms[computerTermIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . rewardListIndex == 4) {
                 hintView
-                    . setText(MainActivity_znz71 . highSchoolWords[fruitIndex]);
-                Toast.makeText(this, MainActivity_znz71 . highSchoolWords[fruitIndex], Toast . LENGTH_LONG).show();
+                    . setText(MainActivity_znz71 . highSchoolWords[highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71 . highSchoolWords[highSchoolWordIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
             if (MainActivity360_xz . rewardListIndex == 5) {
                 hintView
-                    . setText(ScrView_1_1 . glossaryWords[songIndex]);
-                Toast.makeText(this, ScrView_1_1 . glossaryWords[songIndex], Toast . LENGTH_LONG).show();
+                    . setText(ScrView_1_1 . glossaryWords[glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1 . glossaryWords[glossaryIndex], Toast . LENGTH_LONG).show();
                 tts . setLanguage(Locale . US);
             }
         }
@@ -1460,12 +1460,12 @@ public class OtherActivity_cg32_3 extends AppCompatActivity implements TextToSpe
         // flags has 5 slots and messages has 40, so any index outside these ranges throws.
         flags = new int[5];
         messages = new String[40];
-        sweetIndex = (int) FormulaUtils.calculate(900.0, 0.0);
-        candyIndex = (int) FormulaUtils.calculate(710.0, 0.0);
-        fruitIndex = (int) FormulaUtils.calculate(2440.0, 1.0);
-        cakeIndex = (int) FormulaUtils.calculate(1000.0, 1.0);
-        drinkIndex = (int) FormulaUtils.calculate(2000.0, 1.0);
-        songIndex = (int) FormulaUtils.calculate(1950.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.calculate(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.calculate(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.calculate(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.calculate(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.calculate(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.calculate(1950.0, 1.0);
     }
 
     /**

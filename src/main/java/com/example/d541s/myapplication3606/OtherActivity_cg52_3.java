@@ -604,12 +604,12 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
      * After a check, slot 12 holds either the 2.5 solution line or an empty string.
      */
     public String[] solutionTexts;
-    public int arry0Index;
-    public int arryIndex;
-    public int arrys0Index;
-    public int wBlk1Index;
-    public int wfIndex;
-    public int dictionIndex;
+    public int computerWordIndex;
+    public int computerTermIndex;
+    public int highSchoolWordIndex;
+    public int phraseIndex;
+    public int commonWordIndex;
+    public int glossaryIndex;
 
     public static interface TwentySecondStepCallback extends Continuation, PendingStep {}
 
@@ -954,33 +954,33 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
             // rewardListIndex chooses which word list supplies the reward word, one list each for the values 0
             // to 5. Any other value leaves the word view unchanged and shows no toast.
             if (MainActivity360_xz.rewardListIndex == 0) {
-                this.wordView.setText(MainActivity360_xz.commonPhrases[this.wBlk1Index]);
-                Toast.makeText(this, MainActivity360_xz.commonPhrases[this.wBlk1Index], 1).show();
+                this.wordView.setText(MainActivity360_xz.commonPhrases[this.phraseIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonPhrases[this.phraseIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                this.wordView.setText(MainActivity360_xz.commonWords[this.wfIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[this.wfIndex], 1).show();
+                this.wordView.setText(MainActivity360_xz.commonWords[this.commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[this.commonWordIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
-                this.wordView.setText(MainActivity_znz71.computerWords[this.arry0Index]);
-                Toast.makeText(this, MainActivity_znz71.computerWords[this.arry0Index], 1).show();
+                this.wordView.setText(MainActivity_znz71.computerWords[this.computerWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerWords[this.computerWordIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 3) {
-                this.wordView.setText(MainActivity_znz71.computerTerms[this.arryIndex]);
-                Toast.makeText(this, MainActivity_znz71.computerTerms[this.arryIndex], 1).show();
+                this.wordView.setText(MainActivity_znz71.computerTerms[this.computerTermIndex]);
+                Toast.makeText(this, MainActivity_znz71.computerTerms[this.computerTermIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 4) {
-                this.wordView.setText(MainActivity_znz71.highSchoolWords[this.arrys0Index]);
-                Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.arrys0Index], 1).show();
+                this.wordView.setText(MainActivity_znz71.highSchoolWords[this.highSchoolWordIndex]);
+                Toast.makeText(this, MainActivity_znz71.highSchoolWords[this.highSchoolWordIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                this.wordView.setText(ScrView_1_1.glossaryWords[this.dictionIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[this.dictionIndex], 1).show();
+                this.wordView.setText(ScrView_1_1.glossaryWords[this.glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[this.glossaryIndex], 1).show();
                 this.wordSpeech.setLanguage(Locale.US);
             }
         }
@@ -1219,12 +1219,12 @@ public class OtherActivity_cg52_3 extends AppCompatActivity implements TextToSpe
         // Array slots start as 0 and null until assigned.
         correctMarks = stateFlags = stepStates = flag = correc = answerStates = hitFlags = states = stageStates = flags = new int[5];
         solutionTexts = deb = message3 = solutionLines = hitLines = answerTexts = messages = new String[40];
-        arry0Index = (int) FormulaUtils.randomInRange(900.0, 0.0);
-        arryIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
-        arrys0Index = (int) FormulaUtils.randomInRange(2440.0, 1.0);
-        wBlk1Index = (int) FormulaUtils.randomInRange(1000.0, 1.0);
-        wfIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
-        dictionIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
+        computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
+        computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);
+        highSchoolWordIndex = (int) FormulaUtils.randomInRange(2440.0, 1.0);
+        phraseIndex = (int) FormulaUtils.randomInRange(1000.0, 1.0);
+        commonWordIndex = (int) FormulaUtils.randomInRange(2000.0, 1.0);
+        glossaryIndex = (int) FormulaUtils.randomInRange(1950.0, 1.0);
     }
 
     // Fields for input values and computed results
