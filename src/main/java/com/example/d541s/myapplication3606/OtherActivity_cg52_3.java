@@ -14401,7 +14401,7 @@ public interface CompletionE { void finish(); }
     public static int bracketHitCount;
     public static float[] bracketValues;
     public static String[] bracketFormulas;
-    public TextView D;
+    public TextView verdictView;
     public int[] hitFlags;
     public String[] hitLines;
 
@@ -14517,10 +14517,10 @@ public interface CompletionE { void finish(); }
             // Matches only when the typed text equals bracketFormulas[i] exactly and bracketValues[i] is within 0.000001
             // of 2.5.
             if(Math.abs(bracketValues[i] - Math.abs(2.5f)) < 0.000001f && bracketInput.getText().toString().equals(bracketFormulas[i])) {
-                D = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
+                verdictView = (TextView) findViewById(com.myapplication_interactive8.myapplication_interactive1.R.id.tv11);
                 String s = bracketInput.getText().toString();
 
-                TextView view = D;
+                TextView view = verdictView;
                 StringBuilder builder = new StringBuilder("\uD83D\uDE04: ");
                 builder.append(bracketInput.getText().toString());
                 view.setText(builder.toString());
