@@ -116,9 +116,9 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
     public int computerWordIndex;
     public int computerTermIndex;
     public int highSchoolWordIndex;
-    public int spokenSentenceIndex;
+    public int phraseIndex;
     public int commonWordIndex;
-    public int majorWordIndex;
+    public int glossaryIndex;
 
     public int pendingQuestion;
 
@@ -232,8 +232,6 @@ public class AnotherActivity_gs_sb21 extends AppCompatActivity implements View.O
      */
     public int answerChosen; //，已选择答案标志
     public boolean graded;
-    public int phraseIndex;
-    public int glossaryIndex;
     /**
      * Set to 1 on a correct answer. Nothing in this class sets it back to 0.
      */
