@@ -81,8 +81,8 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
     public int computerTermIndex = (int) FormulaUtils.randomValue(700.0d, 0.0d);
     public int highSchoolWordIndex = (int) FormulaUtils.randomValue(2420.0d, 1.0d);
     public int phraseIndex = (int) FormulaUtils.randomValue(1000.0d, 1.0d);
-    public int wordIndex = (int) FormulaUtils.randomValue(2000.0d, 1.0d);
-    public int computerEnglishIndex = (int) FormulaUtils.randomValue(1950.0d, 1.0d);
+    public int commonWordIndex = (int) FormulaUtils.randomValue(2000.0d, 1.0d);
+    public int glossaryIndex = (int) FormulaUtils.randomValue(1950.0d, 1.0d);
     public boolean backPressedOnce = false;
     /**
      * Read once when the instance is built, so a later change in MainActivity360_xz does not reach
@@ -432,8 +432,8 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
                 this.textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 1) {
-                this.sentenceView.setText(MainActivity360_xz.commonWords[this.wordIndex]);
-                Toast.makeText(this, MainActivity360_xz.commonWords[this.wordIndex], 1).show();
+                this.sentenceView.setText(MainActivity360_xz.commonWords[this.commonWordIndex]);
+                Toast.makeText(this, MainActivity360_xz.commonWords[this.commonWordIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 2) {
@@ -452,8 +452,8 @@ public class AnotherActivity_gl11 extends AppCompatActivity implements
                 this.textToSpeech.setLanguage(Locale.US);
             }
             if (MainActivity360_xz.rewardListIndex == 5) {
-                this.sentenceView.setText(ScrView_1_1.glossaryWords[this.computerEnglishIndex]);
-                Toast.makeText(this, ScrView_1_1.glossaryWords[this.computerEnglishIndex], 1).show();
+                this.sentenceView.setText(ScrView_1_1.glossaryWords[this.glossaryIndex]);
+                Toast.makeText(this, ScrView_1_1.glossaryWords[this.glossaryIndex], 1).show();
                 this.textToSpeech.setLanguage(Locale.US);
             }
         }
