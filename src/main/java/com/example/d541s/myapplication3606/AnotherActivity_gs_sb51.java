@@ -124,9 +124,9 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
     public int topicIndex;
     public int pendingStarNumber;
 /**
-	 * The six hint indexes each select an entry from one list, chosen by rewardListIndex. J is for
-	 * commonPhrases (0), K for commonWords (1), X for computerWords (2), Y for computerTerms (3), Z for
-	 * highSchoolWords (4) and B for glossaryWords (5).
+	 * The six hint indexes each select an entry from the list each is named after, chosen by
+	 * rewardListIndex: commonPhrases (0), commonWords (1), computerWords (2), computerTerms (3),
+	 * highSchoolWords (4) and glossaryWords (5).
 	 */
 	public int computerWordIndex;
 //新单词索引

@@ -234,8 +234,7 @@ public class AnotherActivity_hx_sb11 extends AppCompatActivity
 
     /**
      * Computed once when the activity object is built; each pick index is used only in the word
-     * lookup after a correct answer. A goes with computerWords, B with computerTerms, C with
-     * highSchoolWords, D with commonPhrases, E with commonWords and F with glossaryWords.
+     * lookup after a correct answer, in the list it is named after.
      */
     public int computerWordIndex = (int)FormulaUtils.scaleValue(888.0,0.0);
     public int computerTermIndex = (int)FormulaUtils.scaleValue(700.0,0.0);

@@ -55,9 +55,9 @@ public class AnotherActivity_jh11 extends AppCompatActivity implements TextToSpe
             "计算机常用术语700句","高中英语词汇总","计算机专业英语2000个(default)", "无奖励语句"};
 
     /**
-     * Random indices into the reward word arrays: A is 0 to 899, B 0 to 709, C 1 to 2440, D 1 to
-     * 1000, E 1 to 2000 and F 1 to 1950. Each array read with one of them must be longer than its
-     * top index.
+     * Random indices into the reward word arrays: computerWordIndex is 0 to 899, computerTermIndex
+     * 0 to 709, highSchoolWordIndex 1 to 2440, phraseIndex 1 to 1000, commonWordIndex 1 to 2000 and
+     * glossaryIndex 1 to 1950. Each array read with one of them must be longer than its top index.
      */
     public int computerWordIndex=(int)(Math.random()*900);
     public int computerTermIndex=(int)(Math.random()*710);

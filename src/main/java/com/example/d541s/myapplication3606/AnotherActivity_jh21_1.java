@@ -54,7 +54,7 @@ public class AnotherActivity_jh21_1 extends AppCompatActivity implements TextToS
     public static float diagonalLength2;
     /**
      * Each index is drawn once per instance. It picks the reward entry from the bank that
-     * rewardListIndex selects in onClick1: J for 0, K for 1, X0 for 2, Y0 for 3, Z0 for 4 and B4 for 5.
+     * rewardListIndex selects in onClick1, the bank it is named after.
      */
     public int computerWordIndex=(int)FormulaUtils.randomInRange(900,0);
     public int computerTermIndex=(int)FormulaUtils.randomInRange(710,0);
