@@ -168,7 +168,7 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 	@Override
 	public void onInit(int status) {
 		// The engine calls this after the TextToSpeech created in onClick1, which exists only when
-		// fifthTermFirst > fifthTermSecond. A value of nDiffPos outside 0..5, such as 6 for no reward sentence, speaks
+		// fifthTermFirst > fifthTermSecond. A value of rewardListIndex outside 0..5, such as 6 for no reward sentence, speaks
 		// nothing.
 		if (fifthTermFirst>fifthTermSecond) {
 			if (MainActivity360_xz.rewardListIndex == 0 || MainActivity360_xz.rewardListIndex == 1|| MainActivity360_xz.rewardListIndex == 2|| MainActivity360_xz.rewardListIndex == 3|| MainActivity360_xz.rewardListIndex == 4|| MainActivity360_xz.rewardListIndex == 5)
@@ -290,7 +290,7 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 			}
 			tts = new TextToSpeech(AnotherActivity_gs_dbt11.this, AnotherActivity_gs_dbt11.this);
 			rewardView = (TextView) findViewById(R.id.tview1);
-			// Each nDiffPos value reads its own bank with its own random index, so an index must
+			// Each rewardListIndex value reads its own bank with its own random index, so an index must
 			// stay within the bank it is paired with.
 			if (MainActivity360_xz.rewardListIndex==0) {
 				rewardView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
@@ -519,7 +519,7 @@ public class AnotherActivity_gs_dbt11 extends AppCompatActivity implements TextT
 					public void onClick(DialogInterface dialog, int which) {
 
 						selectedOption=rewardOptions[which];
-						// The order of rewardOptions maps to nDiffPos 0..6, which is the same numbering
+						// The order of rewardOptions maps to rewardListIndex 0..6, which is the same numbering
 						// that onInit and onClick1 use to pick a bank.
 						if(selectedOption=="常用口语1000句"){
 							MainActivity360_xz.rewardListIndex=0;}

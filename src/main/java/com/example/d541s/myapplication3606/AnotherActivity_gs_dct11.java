@@ -443,7 +443,7 @@ public class AnotherActivity_gs_dct11 extends AppCompatActivity implements TextT
         // can follow a press.
         if (totalSum>= MainActivity360_xz.scoreTarget){
 
-            // A completed round sets levelsCleared to baseSetCount + 2, while failure and onCreate use
+            // A completed round sets levelsCleared to levelsAttempted + 2, while failure and onCreate use
             // + 1.
             MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
 

@@ -2151,8 +2151,8 @@ public class AnotherActivity_gs_ss21 extends AppCompatActivity implements TextTo
                     elapsedTime = (int) (FormulaUtils.currentTime() - AnotherActivity_gs_ss11.startTime);
                 }
                 completedCount++;
-                // First win, as an example: voicePromptIndex and levelsAttempted rise by 2, and
-                // soundEffectId and starCount rise by 1.
+                // First win, as an example: spikeLevelsPassed and levelsAttempted rise by 2, and
+                // spikeStarCount and starCount rise by 1.
                 MainActivity_znz71.spikeLevelsPassed = MainActivity_znz71.spikeLevelsPassed + scoreGain;
                 MainActivity_znz71.spikeStarCount = MainActivity_znz71.spikeStarCount + starGain;
                 MainActivity_znz71.levelsAttempted = MainActivity_znz71.levelsAttempted + scoreGain;

@@ -28,7 +28,7 @@ import android.view.MenuItem;
  * It then updates the running totals and shows a win or fail dialog once a total reaches
  * MainActivity360_xz.scoreTarget. Most counters are static, so they outlive a single instance of
  * this activity and carry over to the next one in the same process. Only the dialog buttons put
- * savedScore and level back to 0.
+ * savedScore and penaltyTotal back to 0.
  */
 /**
  * Screen that shows difficulty, total score and two count labels, then one statement from labels
@@ -151,7 +151,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
     public TextView answerView;
 /**
    * Static staging copy of attempts. It is written at the end of a graded click and then copied
-   * into level.
+   * into penaltyTotal.
    */
   public static int currentProgress;
     public TextView countView;
@@ -193,7 +193,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
    */
   public int streak = 0;
 /**
-   * Penalty candidate for the current click. It is level after a correct answer and level + 5 *
+   * Penalty candidate for the current click. It is penaltyTotal after a correct answer and penaltyTotal + 5 *
    * themeId after a wrong one, and it starts at 0.
    */
   public int attempts = 0;
@@ -291,7 +291,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
     /**
      * Copied from MainActivity360_xz.difficultyLevel when the instance is built, so later changes
      * to that static do not reach this instance. It scales the penalty: with themeId 3 a wrong
-     * answer adds 15 to level, and with themeId 0 a wrong answer adds nothing.
+     * answer adds 15 to penaltyTotal, and with themeId 0 a wrong answer adds nothing.
      */
 /**
      * Read once, when the instance is constructed, before onCreate runs. A later change to
@@ -363,9 +363,9 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
           // Each of the blocks below handles one question number. The ifs are separate, but none
           // of them changes questionIndex2, so at most one block runs. A key of A means only
           // questionIndex 1 scores, and a key of B means only questionIndex 2 scores. A correct
-          // answer sets streak to savedScore + 5 and leaves attempts at level. A wrong answer sets
-          // streak to savedScore and attempts to level + 5 * themeId. For example, with savedScore
-          // 10, level 5 and themeId 2, a correct answer gives 15 and 5, and a wrong one gives 10
+          // answer sets streak to savedScore + 5 and leaves attempts at penaltyTotal. A wrong answer sets
+          // streak to savedScore and attempts to penaltyTotal + 5 * themeId. For example, with savedScore
+          // 10, penaltyTotal 5 and themeId 2, a correct answer gives 15 and 5, and a wrong one gives 10
           // and 15. The two inner ifs test the same value with == and !=, so exactly one of them
           // sets both fields.
           if (questionIndex2 == 1) {
@@ -387,7 +387,7 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               if (questionIndex != 2) {
                   streak = savedScore + 0;
                   // The penalty grows by 5 per difficulty level. With themeId 2, for example,
-                  // level rises by 10.
+                  // penaltyTotal rises by 10.
                   attempts = 5 * themeId + penaltyTotal;
               }
           }
@@ -3660,17 +3660,17 @@ public class AnotherActivity_hx_sb21  extends AppCompatActivity implements TextT
               }
           }
           // The committed totals are written here. This must come after the question blocks and
-          // before both threshold checks, because the checks read savedScore and level, not streak
+          // before both threshold checks, because the checks read savedScore and penaltyTotal, not streak
           // and attempts.
           pickedLevel = streak;
           currentProgress = attempts;
-          // savedScore and level are static, so the totals carry into the next activity instance.
+          // savedScore and penaltyTotal are static, so the totals carry into the next activity instance.
           // For example, three correct answers in a row on fresh instances give 5, 10 and 15.
           savedScore = pickedLevel;
           penaltyTotal = currentProgress;
           // tv_sp must exist in activity_tyc12. Both outcome branches write their message to it.
           resultView = (TextView) findViewById(R.id.tv_sp);
-          // The win and fail checks are separate ifs. If savedScore and level both reach the
+          // The win and fail checks are separate ifs. If savedScore and penaltyTotal both reach the
           // target on the same click, both dialogs are built and shown, the win dialog first.
           if (savedScore >= MainActivity360_xz.scoreTarget) {
               // levelsCleared is computed from levelsAttempted before the line that adds wrongAnswers
