@@ -173,7 +173,7 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
                 (int)AnotherActivity_dcb71.startTime;
         // The group times each hold the summed elapsedMillis of their activities, each cast to int
         // before adding. Each pairs with the score field of its group below: shellTime with shellScore from
-        // lastLevel, challengeTime with challengeScore from challengeLevelsPassed, and so on through drawingTime.
+        // shellLevelsPassed, challengeTime with challengeScore from challengeLevelsPassed, and so on through drawingTime.
         shellTime = (int)AnotherActivity_cs_sb31.elapsedMillis+
                 (int)AnotherActivity_gs_sb51.bonusNow+(int)AnotherActivity_hx_sb21.elapsedTime+(int)AnotherActivity_wl_sb21.bonusNow;
         spikeTime = (int)AnotherActivity_cs_ss51.elapsedMillis+

@@ -171,7 +171,7 @@ public class MainActivity360_ml6 extends AppCompatActivity
          shellMillis=(int)AnotherActivity_cs_sb31.elapsedMillis+(int)AnotherActivity_hx_sb21.elapsedTime+ (int)AnotherActivity_wl_sb21.bonusNow+(int)AnotherActivity_gs_sb51.bonusNow;
              shellSeconds=shellMillis/1000f;
              if(shellSeconds<=0) shellSeconds=0.0000001f;
-             // This is the same product as shellScore, lastLevel * difficultyLevel * 10. For example, 3 and 2 give 60.
+             // This is the same product as shellScore, shellLevelsPassed * difficultyLevel * 10. For example, 3 and 2 give 60.
              shellLevelScore=MainActivity_znz71.shellLevelsPassed*MainActivity360_xz.difficultyLevel*10;
              // This uses the same shape as the first term of totalScore, but only over these four stages
              // and with the unrounded shellSeconds. For example, shellLevelScore 60, shellSeconds 45.5 and scoreTarget 5 give
