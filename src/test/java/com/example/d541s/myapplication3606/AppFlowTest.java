@@ -182,6 +182,17 @@ public class AppFlowTest {
     @Test
     public void directoriesShowANumberAsTheScoreBeforeAnyTimeIsRecorded() {
         MainActivity_znz71.drawingLevelsPassed = MainActivity_znz71.treasureLevelsPassed = MainActivity_znz71.spikeLevelsPassed = 0;
+        // No time recorded in these three chapters, whatever levels ran before in this process.
+        AnotherActivity_cfc41.useTime = AnotherActivity_ds21.solveTime = AnotherActivity_fs61.elapsedTime = AnotherActivity_hls31.insideTime = 0;
+        AnotherActivity_jf21.elapsedTime = AnotherActivity_jh21_4.elapsedTime = AnotherActivity_jzb41.elapsedTime = AnotherActivity_mhs21.elapsedTime = 0;
+        AnotherActivity_pwx11.elapsedTime = AnotherActivity_pwx51.elapsedTime = AnotherActivity_qiu41.elapsedTime = AnotherActivity_qj31.elapsedTime = 0;
+        AnotherActivity_sj51.elapsedTime = AnotherActivity_sjx51.elapsedTime = AnotherActivity_xd31.elapsedTime = AnotherActivity_xl51.elapsedTime = 0;
+        AnotherActivity_yz11_3.startTime = AnotherActivity_yz51.recordingTime = AnotherActivity_yzhu31.useTime = AnotherActivity_yzt31.elapsedTime = 0;
+        AnotherActivity_zshs41.elapsedTime = AnotherActivity_zx71.elapsedTime = AnotherActivity_bdfc71.elapsedMillis = AnotherActivity_bhs71.elapsedMillis = 0;
+        AnotherActivity_dcb71.startTime = AnotherActivity_gl41.timeUsed = AnotherActivity_gs_zq11.elapsedTime = AnotherActivity_gys31_1.elapsedTime = 0;
+        AnotherActivity_hx21.elapsedTime = AnotherActivity_jb71.elapsedTime = AnotherActivity_jzh71.firstWinMillis = AnotherActivity_pl31.elapsedTime = 0;
+        AnotherActivity_wnl21.elapsedTime = AnotherActivity_ys7.elapsedTime = AnotherActivity_cs_ss51.elapsedMillis = AnotherActivity_gs_ss21.elapsedTime = 0;
+        AnotherActivity_hx_ss21.elapsedTime = AnotherActivity_wl_ss21.elapsedTime2 = 0;
         Class<?>[] directories = {MainActivity360_ml3.class, MainActivity360_ml4.class, MainActivity360_ml5.class};
         for (Class<?> directory : directories) {
             Activity page = open(directory.asSubclass(Activity.class));
