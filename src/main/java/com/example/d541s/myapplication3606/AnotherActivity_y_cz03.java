@@ -105,7 +105,7 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
         computerWordIndex = (int) FormulaUtils.scaleValue(900.0d, 0.0d);
         computerTermIndex = (int) FormulaUtils.scaleValue(710.0d, 0.0d);
         highSchoolWordIndex = (int) FormulaUtils.scaleValue(2440.0d, 1.0d);
-        spokenPhraseIndex = (int) FormulaUtils.scaleValue(1000.0d, 1.0d);
+        phraseIndex = (int) FormulaUtils.scaleValue(1000.0d, 1.0d);
         commonWordIndex = (int) FormulaUtils.scaleValue(2000.0d, 1.0d);
         glossaryIndex = (int) FormulaUtils.scaleValue(1950.0d, 1.0d);
         questionIndex = 0;
@@ -252,7 +252,6 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
     public int computerWordIndex;
     public int computerTermIndex;
     public int highSchoolWordIndex;
-    public int spokenPhraseIndex;
     public int commonWordIndex;
     public int glossaryIndex;
     /**
@@ -1711,8 +1710,8 @@ public class AnotherActivity_y_cz03 extends AppCompatActivity implements TextToS
                 // rewardListIndex selects which static string array supplies the hint; only 0 to 5 show
                 // anything. Each branch shows the same string in the view and in a long toast.
                 if (MainActivity360_xz.rewardListIndex==0){
-                    hintTextView.setText(MainActivity360_xz.commonPhrases[spokenPhraseIndex]);
-                    Toast.makeText(this, MainActivity360_xz.commonPhrases[spokenPhraseIndex], Toast.LENGTH_LONG).show();
+                    hintTextView.setText(MainActivity360_xz.commonPhrases[phraseIndex]);
+                    Toast.makeText(this, MainActivity360_xz.commonPhrases[phraseIndex], Toast.LENGTH_LONG).show();
                     tts.setLanguage(Locale.US);
                 }
                 if (MainActivity360_xz.rewardListIndex==1){
