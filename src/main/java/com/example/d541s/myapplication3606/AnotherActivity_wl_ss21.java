@@ -2115,8 +2115,7 @@ public class AnotherActivity_wl_ss21 extends AppCompatActivity implements TextTo
                 }
                 if (MainActivity360_xz.rewardListIndex == 5)
                 {
-                    // This branch reads ScrView_1_1.glossaryWords with glossaryIndex as the index, not
-                    // one of the labelIndex fields.
+                    // This branch reads ScrView_1_1.glossaryWords with glossaryIndex as the index.
                     hintText.setText(ScrView_1_1.glossaryWords[glossaryIndex]);//文字提示
                     Toast.makeText(this, ScrView_1_1.glossaryWords[glossaryIndex], Toast.LENGTH_LONG).show();//警告提示
                     tts.setLanguage(Locale.US);     //设置语音语言

@@ -57,8 +57,8 @@ public class AnotherActivity_yzhu11 extends AppCompatActivity implements TextToS
     public String selectedPhrase;
     /**
      * Each index is rolled once per instance, so every win on this screen shows the same phrase.
-     * Index3 goes with rewardListIndex 0, index4 with 1, index0 with 2, index1 with 3, index2 with 4 and
-     * index5 with 5.
+     * phraseIndex goes with rewardListIndex 0, commonWordIndex with 1, computerWordIndex with 2, computerTermIndex
+     * with 3, highSchoolWordIndex with 4 and glossaryIndex with 5.
      */
     public int computerWordIndex = (int) FormulaUtils.randomInRange(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.randomInRange(710.0, 0.0);

@@ -54,8 +54,8 @@ public class AnotherActivity_zbd21 extends AppCompatActivity implements TextToSp
 
 
     /**
-     * Index ranges are bank2 0..899, bank3 0..709, bank4 1..2440, bank0 1..1000, bank1 1..2000 and
-     * bank5 1..1950. Each backing array must be longer than its upper bound, or onClick1 throws
+     * Index ranges are computerWordIndex 0..899, computerTermIndex 0..709, highSchoolWordIndex 1..2440, phraseIndex 1..1000,
+     * commonWordIndex 1..2000 and glossaryIndex 1..1950. Each backing array must be longer than its upper bound, or onClick1 throws
      * ArrayIndexOutOfBoundsException.
      */
     public int computerWordIndex = (int) (Math.random() * 900 + 0);          // 词汇 900
