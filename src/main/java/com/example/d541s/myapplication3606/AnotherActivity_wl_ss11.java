@@ -2190,7 +2190,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
         }
 
         // Copies the cleared-level count into the shared passedCount at the moment this activity
-        // is created; a later change to clearedLevels does not update passedCount until the next
+        // is created; a later change to levelsAttempted does not update passedCount until the next
         // creation.
         MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
         // scoreView is reused for two different views; after this method it refers to tv112, not

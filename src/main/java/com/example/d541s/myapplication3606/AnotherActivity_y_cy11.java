@@ -2838,7 +2838,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
             // Pass rule: score at or above scoreTarget. Example: with a target of 50, ten right
             // answers reach it.
             if (score >= MainActivity360_xz.scoreTarget){
-                // A pass records one more completed stage than baseSetCount.
+                // A pass records one more completed stage than levelsAttempted.
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 tts2.stop();
                 resultView.setText("冲关成功！.请做下关游戏，《词义辨析2》");
@@ -2890,7 +2890,7 @@ public class AnotherActivity_y_cy11 extends AppCompatActivity implements
             // pass and fail checks are independent and both run on every graded tap. If both
             // totals have reached the target, both dialogs are built.
             if (streak >= MainActivity360_xz.scoreTarget){
-                // A fail sets levelsCleared back to baseSetCount. This overwrites any earlier +1 that a
+                // A fail sets levelsCleared back to levelsAttempted. This overwrites any earlier +1 that a
                 // pass left in the static field.
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 0;
                 tts2.stop();

@@ -3826,9 +3826,9 @@ public class AnotherActivity_y_cz05 extends AppCompatActivity implements TextToS
                     "D.classmates");//设定TextView中的文字
         }
         speechEngine = tts = Speaker; answerView = Requirement;   // read under these names elsewhere
-        // Recomputed from clearedLevels on every onCreate rather than incremented, so re-creating
-        // the screen gives the same result while clearedLevels is unchanged. For example,
-        // clearedLevels 5 gives levelsCleared 8. This runs whether or not a question branch matched.
+        // Recomputed from levelsAttempted on every onCreate rather than incremented, so re-creating
+        // the screen gives the same result while levelsAttempted is unchanged. For example,
+        // levelsAttempted 5 gives levelsCleared 8. This runs whether or not a question branch matched.
         MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 3;//更新通关数量
         scv_tn = findViewById(R.id.tv111);//获取TextView
         // The count is appended after the label, and the result is converted to a String for

@@ -3468,8 +3468,8 @@ public class AnotherActivity_y_gzh31 extends AppCompatActivity implements TextTo
         // The question engine and view are read as speechService, tts and answerView elsewhere.
         speechService = tts = mTts; answerView = questionText;
 
-        // Recomputed from clearedLevels on every onCreate instead of being incremented, so
-        // recreating the activity does not keep raising the count. Example: clearedLevels 4 gives
+        // Recomputed from levelsAttempted on every onCreate instead of being incremented, so
+        // recreating the activity does not keep raising the count. Example: levelsAttempted 4 gives
         // passedLevels 6, shown as "通关数量:6".
         MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
         // statsText first refers to tv111 and is then reassigned to tv112, so after onCreate the
