@@ -166,11 +166,14 @@ public class AnotherActivity_zx41 extends AppCompatActivity implements
         slope2 = (float) (y4 - y3) / (x4 - x3);
         double intercept2 = (float) (y3 * x4 - y4 * x3) / (x4 - x3);
         // Each code stands for one sign pair: 6 is k>0,b>0; 8 is k>0,b<0; 7 is k<0,b>0; 9 is
-        // k<0,b<0. With k=-2 and b=4 the code is 7. An intercept of exactly 0 matches no branch.
+        // k<0,b<0. With k=-2 and b=4 the code is 7. A line through the origin (b=0) has code 14,
+        // as in the chapter's other levels; its slope is positive, as the first point is in quadrant 1.
+        if (slope1 > 0 & intercept1 == 0) slopeCode1 = 14;
         if (slope1 > 0 & intercept1 > 0) slopeCode1 = 6;
         if (slope1 > 0 & intercept1 < 0) slopeCode1 = 8;
         if (slope1 < 0 & intercept1 > 0) slopeCode1 = 7;
         if (slope1 < 0 & intercept1 < 0) slopeCode1 = 9;
+        if (slope2 > 0 & intercept2 == 0) slopeCode2 = 14;
         if (slope2 > 0 & intercept2 > 0) slopeCode2 = 6;
         if (slope2 > 0 & intercept2 < 0) slopeCode2 = 8;
         if (slope2 < 0 & intercept2 > 0) slopeCode2 = 7;

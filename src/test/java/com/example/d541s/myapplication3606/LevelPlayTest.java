@@ -228,6 +228,22 @@ public class LevelPlayTest {
     }
 
     @Test
+    public void twoPointLineThroughTheOriginIsJudgedOnItsOwnCode() {
+        AnotherActivity_zx41.scoreTemp = AnotherActivity_zx41.wrongCount = 0;
+        AnotherActivity_zx41.slopeCode1 = 6; // as a former round may leave it
+        ActivityController<AnotherActivity_zx41> controller = Robolectric.buildActivity(AnotherActivity_zx41.class);
+        AnotherActivity_zx41 level = controller.get();
+        level.startX1 = 1; level.startY1 = 2; level.endX2 = 2; level.endY2 = 4; // y=2x
+        level.startX3 = 1; level.startY3 = 1; level.endX4 = 2; level.endY4 = 1; level.negateY4 = 1; // y=-2x+3
+        level.negateX2 = level.negateY2 = level.negateX4 = 2;
+        controller.setup();
+        level.findViewById(R.id.num_ten).performClick();
+
+        assertTrue(((TextView) level.findViewById(R.id.tv1_1)).getText().toString().endsWith("B=14"));
+        assertEquals("恭喜您！冲关成功！请做下关训练", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void powerLevelCountsEachWinningStakeOnce() {
         AnotherActivity_mhs21.score = AnotherActivity_mhs21.total = 0;
         AnotherActivity_mhs21 level = Robolectric.buildActivity(AnotherActivity_mhs21.class).setup().get();
