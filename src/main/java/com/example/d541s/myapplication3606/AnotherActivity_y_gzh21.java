@@ -852,7 +852,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                 if(lastCorrect!=2){mode=bonusNow+0; passScore=level*5+lastScore; }//答错扣分
             }
             if(questionNumber==77)
-            { questionView.setText("♪:The exact year ____ Angela and her family spent together in China was 2008.\nA.asks for; \nB.calls for; \nC.looks for; \nD.waits for");//显示试题
+            { questionView.setText("♪:The exact year ____ Angela and her family spent together in China was 2008.\nA.when; \nB.where; \nC.why; \nD.that");//显示试题
                 questionView=  findViewById(R.id.da);
                 questionView.setText("参考答案：D");//参考答案
                 // Key D is button D, so only 4 scores.
@@ -2844,7 +2844,7 @@ public class AnotherActivity_y_gzh21 extends AppCompatActivity implements TextTo
                 if (questionNumber == 77) {
             String string = "♪:The exact year ____ Angela and her family spent " +
                     "together in China was 2008.";
-            String answer = "A.asks for; \nB.calls for; \nC.looks for; \nD.waits for";
+            String answer = "A.when; \nB.where; \nC.why; \nD.that";
             speaker = new TextToSpeech(this, this);
             questionView = findViewById(R.id.tv1);
             questionView.setText(string + "\n" + answer);

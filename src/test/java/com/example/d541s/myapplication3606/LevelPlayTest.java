@@ -119,6 +119,23 @@ public class LevelPlayTest {
     }
 
     @Test
+    public void englishQuizShowsOptionsThatFitTheExactYearQuestion() {
+        MainActivity360_xz.scoreTarget = 100;
+        AnotherActivity_y_gzh21.bonusNow = AnotherActivity_y_gzh21.lastScore = 0;
+        ActivityController<AnotherActivity_y_gzh21> controller = Robolectric.buildActivity(AnotherActivity_y_gzh21.class);
+        AnotherActivity_y_gzh21.stage = 77;   // The exact year ____ Angela and her family spent together ...: D.that
+        AnotherActivity_y_gzh21 year = controller.setup().get();
+        String shown = ((TextView) year.findViewById(R.id.tv1)).getText().toString();
+        assertTrue(shown, shown.endsWith("2008.\nA.when; \nB.where; \nC.why; \nD.that"));
+        year.findViewById(R.id.D).performClick();
+        shown = ((TextView) year.findViewById(R.id.tv1)).getText().toString();
+        assertTrue(shown, shown.endsWith("2008.\nA.when; \nB.where; \nC.why; \nD.that"));
+        assertEquals("参考答案：D", ((TextView) year.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_y_gzh21.bonusNow);
+        AnotherActivity_y_gzh21.bonusNow = AnotherActivity_y_gzh21.lastScore = 0;
+    }
+
+    @Test
     public void inequalityLevelWonByTheLongerInterval() {
         AnotherActivity_pwx31.solvedScore = AnotherActivity_pwx31.failedScore = 0;
         ActivityController<AnotherActivity_pwx31> controller = Robolectric.buildActivity(AnotherActivity_pwx31.class);
