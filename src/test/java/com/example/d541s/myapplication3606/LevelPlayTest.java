@@ -53,6 +53,20 @@ public class LevelPlayTest {
     }
 
     @Test
+    public void chemistryShellQuizGradesOnlyTheFirstTapOnTheAnswerPage() {
+        AnotherActivity_hx_sb21.savedScore = AnotherActivity_hx_sb21.penaltyTotal = 0;
+        AnotherActivity_hx_sb21 level = Robolectric.buildActivity(AnotherActivity_hx_sb21.class).setup().get();
+        AnotherActivity_hx_sb21.questionIndex2 = 1;   // key B
+        level.findViewById(R.id.B).performClick();
+        level.findViewById(R.id.B).performClick();
+
+        assertEquals("参考答案：B", ((TextView) level.findViewById(R.id.da)).getText().toString());
+        assertEquals(5, AnotherActivity_hx_sb21.savedScore);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        AnotherActivity_hx_sb21.savedScore = AnotherActivity_hx_sb21.penaltyTotal = 0;
+    }
+
+    @Test
     public void vectorLevelLostOffersToRedoIt() {
         AnotherActivity_xl11.newFirstTotal = AnotherActivity_xl11.newSecondTotal = 0;
         AnotherActivity_xl11 level = Robolectric.buildActivity(AnotherActivity_xl11.class).setup().get();
