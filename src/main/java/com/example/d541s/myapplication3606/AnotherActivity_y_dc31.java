@@ -262,9 +262,8 @@ public class AnotherActivity_y_dc31 extends AppCompatActivity
     public int optionChosen1 = 0;//是否已选择选项
     public boolean graded;
     /**
-     * Each index is drawn once per instance and pairs with one bank in onClick1: A with
-     * computerWords, B with computerTerms, C with highSchoolWords, D with commonPhrases, E with
-     * commonWords, F with glossaryWords. A new bank or index must keep this pairing.
+     * Each index is drawn once per instance and pairs with the bank it is named after in onClick1.
+     * A new bank or index must keep this pairing.
      */
     public int computerWordIndex = (int) FormulaUtils.randomValue(900.0, 0.0);
     public int computerTermIndex = (int) FormulaUtils.randomValue(710.0, 0.0);
