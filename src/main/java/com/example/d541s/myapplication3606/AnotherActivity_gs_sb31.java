@@ -4570,7 +4570,7 @@ public class AnotherActivity_gs_sb31 extends AppCompatActivity implements  //继
             hintText.setText("♪:含绝对值不等式定理：|a|-|b|≤|a+b|≤|a|+|b|中，取等号的条件是ab≥0." + TF);
         }
 
-        // Derived from the countdown value plus 2. For example, a levelsAttempted of 5 stores 7.
+        // Derived from levelsAttempted plus 2. For example, a levelsAttempted of 5 stores 7.
         // The result is written back to a static on MainActivity_znz71, so other readers of
         // levelsCleared see the new value too.
         MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
