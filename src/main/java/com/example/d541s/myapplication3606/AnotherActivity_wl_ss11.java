@@ -1667,7 +1667,7 @@ public class AnotherActivity_wl_ss11 extends AppCompatActivity implements TextTo
             // scoreTarget divided by 5, rounded up, correct answers. A target of 100 takes 20
             // right answers; a target of 102 takes 21. The "*1" leaves the target as it is.
             if(accumulatedScore>=(MainActivity360_xz.scoreTarget*1)) {
-                // A pass stores one more than lastCount instead of adding to setcount. Passing
+                // A pass stores one more than lastCount instead of adding to levelsCleared. Passing
                 // several times in a row therefore still leaves lastCount + 1.
                 MainActivity_znz71.levelsCleared=MainActivity_znz71.levelsAttempted+1;
                 // This text goes into the layout's tv_sp view. The dialog built below repeats the
