@@ -3724,8 +3724,6 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
         // return null, and the setText calls that follow would throw.
         setContentView(R.layout.activity_tyc11);//导入界面
 
-        // The field and the local alias refer to the same view. The alias is only what gets passed
-        // to the helper.
         difficultyLabelView = (TextView) findViewById(R.id.yxnd);//导入最上难度文本
         // The helper is given the prefix, the difficulty captured when the instance was built, a
         // suffix, and the target view, in that order.
