@@ -3564,9 +3564,9 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
             if (hintCount >= MainActivity360_xz.scoreTarget) {
                 // Silences tts before the sound clip below is started.
                 tts.stop();
-                // Computed from clearedCount before this win's points are added a few lines down,
-                // so on a first win both end at the same number. Example: clearedCount 6 gives
-                // levelsCleared 8, and then clearedCount becomes 6 + 2 = 8.
+                // Computed from levelsAttempted before this win's points are added a few lines down,
+                // so on a first win both end at the same number. Example: levelsAttempted 6 gives
+                // levelsCleared 8, and then levelsAttempted becomes 6 + 2 = 8.
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 2;
                 // A new MediaPlayer is created on each win and stored in the static soundPlayer,
                 // after the player it held is released.
@@ -3596,7 +3596,7 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
                 MainActivity_znz71.englishLevelsPassed += points;
                 int stars = starPoints;
                 MainActivity_znz71.englishStarCount += stars;
-                // clearedCount grows by the same points as totalPoints, and starCount by the
+                // levelsAttempted grows by the same points as totalPoints, and starCount by the
                 // same stars as totalStars. starCount is the value the 摘星数量 line at the bottom
                 // shows.
                 MainActivity_znz71.levelsAttempted += points;
@@ -3647,7 +3647,7 @@ public class AnotherActivity_y_jc21 extends AppCompatActivity implements TextToS
             if (progressY >= MainActivity360_xz.scoreTarget) {
                 tts.stop();
                 // A loss records one less than a win and adds no points or stars. Example:
-                // clearedCount 8 shows 9 after a loss, against 10 after a win.
+                // levelsAttempted 8 shows 9 after a loss, against 10 after a win.
                 MainActivity_znz71.levelsCleared = MainActivity_znz71.levelsAttempted + 1;
                 // Unlike the win branch, a loss plays no sound and leaves successCount, the point
                 // totals and the star totals untouched.
