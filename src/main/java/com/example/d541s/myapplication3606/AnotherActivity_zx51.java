@@ -72,8 +72,8 @@ public class AnotherActivity_zx51 extends AppCompatActivity implements TextToSpe
     public static int firstScore;
     public static int secondScore;
     /**
-     * Each index must stay below the length of the array it reads: A with computerWords, B with
-     * computerTerms, C with highSchoolWords, D with commonPhrases, E with commonWords, F with
+     * Each index must stay below the length of the array it reads: computerWordIndex with
+     * computerWords, and so on for computerTerms, highSchoolWords, commonPhrases, commonWords and
      * glossaryWords.
      */
     public int computerWordIndex =(int)(Math.random() * 900);//生成0-899之间随机数，作为索引值
