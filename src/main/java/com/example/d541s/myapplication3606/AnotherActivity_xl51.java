@@ -64,10 +64,10 @@ public class AnotherActivity_xl51 extends AppCompatActivity implements TextToSpe
     public int nextScoreX = 0,nextScoreY = 0;
     public int computerWordIndex = (int) (Math.random() * 900); //计算机单词表
     public int computerTermIndex = (int) (Math.random() * 710); //计算机术语表
-    public int highSchoolWordIndex = (int) (Math.random() * 2440 + 1); //计算机句子表
+    public int highSchoolWordIndex = (int) (Math.random() * 2440 + 1); //高中英语单词表
     public int phraseIndex = (int) (Math.random() * 1000 + 1);//口语句子表
     public int commonWordIndex = (int) (Math.random() * 2000 + 1);//常用单词表
-    public int glossaryIndex = (int) (Math.random() * 1950 + 1);//高中英语单词表
+    public int glossaryIndex = (int) (Math.random() * 1950 + 1);//计算机专业英语单词表
     public int difficulty=MainActivity360_xz.difficultyLevel;//难度级别
     public boolean twice = false;
     public int bonusPoints=0,bonusStars=0;
