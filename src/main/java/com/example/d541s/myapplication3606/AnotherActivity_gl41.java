@@ -396,7 +396,7 @@ unionProbTwoStored=unionProbTwo;
     public void onInit(int status) {
         // 如果概率1大于概率2，播放语音
         if (unionProbOneStored > unionProbTwoStored) {
-            // 检查maxRounds是否允许语音播放
+            // 检查rewardListIndex是否允许语音播放
             int rewardListIndex = MainActivity360_xz.rewardListIndex;
             // This speaks only for word banks 0 to 5, the same ones that fill speechView above.
             if (rewardListIndex == 0 || rewardListIndex == 1 || rewardListIndex == 2 || rewardListIndex == 3 || rewardListIndex == 4 || rewardListIndex == 5) {
