@@ -121,8 +121,8 @@ public class AnotherActivity_y_dc21 extends AppCompatActivity implements TextToS
     public int computerWordIndex = (int) FormulaUtils.randomIndex(900.0, 0.0);
     /**
      * Each index is drawn once per instance, so one instance always uses the same entry of each
-     * source. The pairing is A with computerWords, B with computerTerms, C with highSchoolWords, D with
-     * commonPhrases, E with commonWords and F with glossaryWords. A change to an array's length needs
+     * source. Each index reads the list its name gives: computerWordIndex reads computerWords,
+     * phraseIndex reads commonPhrases, and so on. A change to an array's length needs
      * the matching range changed here.
      */
     public int computerTermIndex = (int) FormulaUtils.randomIndex(710.0, 0.0);
