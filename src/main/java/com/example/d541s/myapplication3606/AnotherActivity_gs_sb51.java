@@ -2544,7 +2544,7 @@ public class AnotherActivity_gs_sb51 extends AppCompatActivity implements TextTo
 
         gTextView = (TextView) findViewById(R.id.g);
         String accident = "《高中数学超人拾贝》";
-        // The title is fixed text naming stage 5 of 5. It doesn't depend on currentLevel or on the
+        // The title is fixed text naming stage 5 of 5. It doesn't depend on selectedLevel or on the
         // question number.
         accident = accident + "第5/5关";
         gTextView.setText(accident);

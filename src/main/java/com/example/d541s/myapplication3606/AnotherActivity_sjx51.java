@@ -137,7 +137,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 
     public void onClick1(View v){
 
-        // currentLevel is set on every number click as well as in onCreate.
+        // selectedLevel is set on every number click as well as in onCreate.
         MainActivity360.selectedLevel = pageId;
         switch (v.getId()) {
             case R.id.num_one:{
@@ -386,7 +386,7 @@ public class AnotherActivity_sjx51 extends AppCompatActivity implements TextToSp
 
 	@Override
 	    public void onCreate(Bundle savedInstanceState) {
-			// currentLevel is set before super.onCreate, so it is already in place while the
+			// selectedLevel is set before super.onCreate, so it is already in place while the
 			// activity is being created.
 			MainActivity360.selectedLevel = pageId;
 			super.onCreate(savedInstanceState);

@@ -4687,7 +4687,7 @@ public class AnotherActivity_wl_sb21 extends AppCompatActivity implements TextTo
     @Override
     @SuppressLint("SetTextI18n")
     public void onCreate(Bundle savedInstanceState) {
-        // Runs on every creation of this screen, including a system recreation, so currentLevel is
+        // Runs on every creation of this screen, including a system recreation, so selectedLevel is
         // always re-set to this screen's fixed id. It does not depend on the question number or
         // difficulty level.
         MainActivity360.selectedLevel = Titlr;

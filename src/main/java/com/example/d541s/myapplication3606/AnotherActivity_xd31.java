@@ -455,7 +455,7 @@ public class AnotherActivity_xd31 extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // currentLevel is written before super.onCreate, and onClick1 writes the same value again.
+        // selectedLevel is written before super.onCreate, and onClick1 writes the same value again.
         MainActivity360.selectedLevel=serverPort;
         getIntent();
         super.onCreate(savedInstanceState);

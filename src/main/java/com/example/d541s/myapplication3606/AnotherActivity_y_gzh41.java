@@ -88,7 +88,7 @@ public class AnotherActivity_y_gzh41 extends AppCompatActivity implements TextTo
             "无奖励语句"};
 /**
      * Written into MainActivity360.selectedLevel on every onCreate, so any screen reading
-     * currentLevel sees 72 while this screen is the most recently created one.
+     * selectedLevel sees 72 while this screen is the most recently created one.
      */
     public int passScore = 72;
 

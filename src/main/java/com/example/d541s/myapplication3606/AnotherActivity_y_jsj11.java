@@ -203,7 +203,7 @@ public class AnotherActivity_y_jsj11 extends AppCompatActivity implements TextTo
         MainActivity360.selectedLevel = defaultCourse;
         getIntent();//接受意图
         // super.onCreate must be called before the activity is usable. The static write above it
-        // happens first, so currentLevel is already 78 by the time any lifecycle code runs,
+        // happens first, so selectedLevel is already 78 by the time any lifecycle code runs,
         // including on recreation.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById. Without it, every lookup below returns

@@ -121,7 +121,7 @@ public class AnotherActivity_zx11 extends AppCompatActivity implements TextToSpe
     public void onClick1(View av) {
         // The time of the latest number press is kept in a static.
         lastSession = FormulaUtils.currentTime();
-        // currentLevel is set again here, as in onCreate, so it stays at levelLimit (28) after the
+        // selectedLevel is set again here, as in onCreate, so it stays at levelLimit (28) after the
         // layout swap.
         MainActivity360.selectedLevel = levelLimit;
         switch (av.getId() /*视图标识符*/) {

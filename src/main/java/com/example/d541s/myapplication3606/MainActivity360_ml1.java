@@ -76,7 +76,7 @@ public class MainActivity360_ml1 extends AppCompatActivity implements TextToSpee
     }
 
     /**
-     * This handles the star buttons btn47 and btn81 to btn91. currentLevel is set to the button
+     * This handles the star buttons btn47 and btn81 to btn91. selectedLevel is set to the button
      * number minus one before any check. It therefore changes even when the star is already
      * collected and the user is sent back to MainActivity360 with a toast. Speech is stopped
      * first, even for an unknown id, which returns without starting anything.
